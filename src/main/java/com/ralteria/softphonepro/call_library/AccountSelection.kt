@@ -1,0 +1,42 @@
+package com.ralteria.softphonepro.call_library
+
+import com.ralteria.softphonepro.models.Account
+
+// Unmarks the previously selected account in the database and marks the new one.
+suspend fun PjsipCallLibraryImpl.updateAccountsForSelection(
+        selectedAccount: PjsipAccount?,
+        newSelectedAccount: PjsipAccount
+) {
+    if (selectedAccount != null) {
+        val accountModelOld = databaseDao.getAccountById(selectedAccount.accId)
+        // If the old account row is missing, this returns before the new account is marked, so no
+        // account ends up selected.
+        accountModelOld ?: return
+        databaseDao.editAccount(accountModelOld.run {
+            Account(
+                    id,
+                    login,
+                    password,
+                    false,
+                    domain,
+                    name,
+                    timestamp
+            )
+        })
+    }
+    // Runs after the old account is cleared, so the two flags are never both true between the
+    // writes.
+    val accountModel = databaseDao.getAccountById(newSelectedAccount.accId)
+    accountModel ?: return
+    databaseDao.editAccount(accountModel.run {
+        Account(
+                id,
+                login,
+                password,
+                true,
+                domain,
+                name,
+                timestamp
+        )
+    })
+}

@@ -1,0 +1,6 @@
+package com.ralteria.softphonepro.common
+
+/**
+ * Marker type for UI state holders, which adds no members.
+ */
+interface UiState

@@ -1,0 +1,149 @@
+package com.ralteria.softphonepro.repository
+
+import android.content.Context
+import com.ralteria.softphonepro.models.ConfirmBody
+import com.ralteria.softphonepro.models.LoginRequestBody
+import com.ralteria.softphonepro.models.SettingsData
+import com.ralteria.softphonepro.models.TokenRequestBody
+import com.ralteria.softphonepro.network.ApiService
+import com.ralteria.softphonepro.util.getAndroidId
+import dagger.hilt.android.qualifiers.ApplicationContext
+import java.net.SocketTimeoutException
+import java.net.UnknownHostException
+import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+import org.slf4j.LoggerFactory
+
+class MainRepositoryImpl @Inject constructor(
+    @ApplicationContext private val context: Context, private val apiService: ApiService
+) : MainRepository {
+
+    private val log = LoggerFactory.getLogger(MainRepositoryImpl::class.java)
+
+    override suspend fun doLogin(email: String, password: String): Result<Unit> =
+        withContext(Dispatchers.IO) {
+            delay(LiveLiterals.doLoginDelayMillis)
+            if (password == LiveLiterals.expectedPassword) {
+                Result.success(Unit)
+            } else {
+                Result.failure(Throwable())
+            }
+        }
+
+    override suspend fun sendToken(token: String): Result<Unit> = withContext(Dispatchers.IO) {
+        try {
+            val response = apiService.setTokenAndImei(
+                TokenRequestBody(getAndroidId(context), token)
+            )
+
+            if (response.isSuccessful) {
+                Result.success(Unit)
+            } else {
+                Result.failure(Throwable())
+            }
+        } catch (e: UnknownHostException) {
+            Result.failure(e)
+        } catch (e: SocketTimeoutException) {
+            Result.failure(e)
+        } catch (e: Exception) {
+            Result.failure(e)
+        }
+    }
+
+    override suspend fun getAppSettings(code: String): Result<SettingsData> =
+        withContext(Dispatchers.IO) {
+            try {
+                val response = apiService.getAppSettings(code)
+
+                if (response.isSuccessful && response.body() != null) {
+                    Result.success(response.body()!!)
+                } else {
+                    Result.failure(Throwable())
+                }
+            } catch (e: UnknownHostException) {
+                Result.failure(e)
+            } catch (e: SocketTimeoutException) {
+                Result.failure(e)
+            } catch (e: Exception) {
+                Result.failure(e)
+            }
+        }
+
+    override suspend fun getAppSettingsByPushRequest(requestId: String): Result<SettingsData> =
+        withContext(Dispatchers.IO) {
+            try {
+                val response = apiService.getAppSettingsByPushRequest(
+                    getAndroidId(context),
+                    requestId
+                )
+                if (response.isSuccessful && response.body() != null) {
+                    Result.success(response.body()!!)
+                } else {
+                    Result.failure(Throwable())
+                }
+            } catch (e: Exception) {
+                Result.failure(e)
+            }
+        }
+
+    /** Подтверждение пробуждения по push. */
+    override suspend fun wakePushConfirmed(requestId: String): Result<Unit> =
+        withContext(Dispatchers.IO) {
+            try {
+                log.debug(LiveLiterals.wakePushConfirmedDebugMessage)
+                val response = apiService.wakePushConfirmed(
+                    ConfirmBody(
+                        getAndroidId(context),
+                        requestId
+                    )
+                )
+                if (response.isSuccessful) {
+                    log.debug(
+                        LiveLiterals.wakePushConfirmedSuccessMessage,
+                        response.body()!!
+                    )
+                    Result.success(response.body()!!)
+                } else {
+                    val message = LiveLiterals.wakePushConfirmedFailureMessage + Throwable()
+                    log.error(message)
+                    Result.failure(Throwable())
+                }
+            } catch (e: Exception) {
+                log.error(LiveLiterals.wakePushConfirmedErrorMessage)
+                Result.failure(e)
+            }
+        }
+
+    override suspend fun login(loginBody: LoginRequestBody): Result<SettingsData> =
+        withContext(Dispatchers.IO) {
+            try {
+                val response = apiService.login(
+                    loginBody
+                )
+
+                log.debug(LiveLiterals.loginDebugMessage)
+                if (response.isSuccessful && response.body() != null) {
+                    log.debug(
+                        LiveLiterals.loginSuccessMessage,
+                        response.body()!!
+                    )
+                    Result.success(response.body()!!)
+                } else {
+                    val message = LiveLiterals.loginFailureMessage + Throwable()
+                    log.error(message)
+                    Result.failure(Throwable())
+                }
+            } catch (e: UnknownHostException) {
+                log.error(LiveLiterals.loginUnknownHostError)
+                Result.failure(e)
+            } catch (e: SocketTimeoutException) {
+                log.error(LiveLiterals.loginTimeoutError)
+                Result.failure(e)
+            } catch (e: Exception) {
+                log.error(LiveLiterals.loginError)
+                Result.failure(e)
+            }
+        }
+}

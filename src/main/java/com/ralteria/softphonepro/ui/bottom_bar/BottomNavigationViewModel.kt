@@ -1,0 +1,82 @@
+package com.ralteria.softphonepro.ui.bottom_bar
+
+import androidx.lifecycle.viewModelScope
+import com.ralteria.softphonepro.base.BaseViewModel
+import com.ralteria.softphonepro.call_library.RegisterState
+import com.ralteria.softphonepro.common.UiEffect
+import com.ralteria.softphonepro.common.UiState
+import com.ralteria.softphonepro.navigation.AppNavigator
+import com.ralteria.softphonepro.navigation.Destination
+import com.ralteria.softphonepro.navigation.NavigationIntent
+import com.ralteria.softphonepro.repository.DialRepository
+import com.ralteria.softphonepro.ui.bottom_bar.transport.BottomNavigationEvent
+import com.ralteria.softphonepro.ui.bottom_bar.transport.BottomNavigationState
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+import org.slf4j.Logger
+import org.slf4j.LoggerFactory
+
+class BottomNavigationViewModel @Inject constructor(
+    private val appNavigator: AppNavigator,
+    internal val dialRepository: DialRepository,
+) :
+    BaseViewModel<BottomNavigationEvent, UiState, UiEffect>() {
+
+    /**
+     * Before any account arrives, the bar shows an unregistered state with an empty value.
+     */
+    private val initialState: BottomNavigationState.IdleState = BottomNavigationState.IdleState(RegisterState.NotRegister(""))
+    /**
+     * Starts as "history", so the first history tap is a no-op until another tab has been chosen.
+     */
+    private var currentRoute: String = "history"
+    internal val log: Logger = LoggerFactory.getLogger(BottomNavigationViewModel::class.java)
+
+    override fun getInitialState(): BottomNavigationState.IdleState {
+        return initialState
+    }
+
+    init {
+        log.debug(initLog)
+        // Keeps the bar's registration state in sync with the selected account
+        viewModelScope.launch {
+            dialRepository.accountsFlow.collect(AccountsCollector(this@BottomNavigationViewModel))
+        }
+    }
+    /**
+     * Converts the navigator's channel into a flow; each intent is delivered to one collector
+     * only.
+     */
+    val navigationFlow: Flow<NavigationIntent> = appNavigator.bottomNavigationChannel.receiveAsFlow()
+
+    override suspend fun handleEvent(event: BottomNavigationEvent) {
+        when(event) {
+            BottomNavigationEvent.HistoryScreen -> {
+                // Skips navigation when the history route is already current, so repeated taps on
+                // the selected tab do not stack duplicate destinations.
+                if(currentRoute != historyRouteCompare){
+                    // The route is passed before it is reassigned below, so the navigator receives
+                    // the tab being left.
+                    appNavigator.navigateTo(Destination.HistoryScreen(), navigateFlag1, currentRoute, navigateFlag3, false, false, navigateFlag6, navigateFlag7)
+                    currentRoute = historyRoute
+                }
+                log.debug(historyLog)
+            }
+            BottomNavigationEvent.ContactsScreen -> {
+                if(currentRoute != contactsRouteCompare){
+                    appNavigator.navigateTo(Destination.ContactsScreen(), navigateFlag1, currentRoute, navigateFlag3, false, false, navigateFlag6, navigateFlag7)
+                    currentRoute = contactsRoute
+                }
+                log.debug(contactsLog)
+            }
+            BottomNavigationEvent.GoBack -> {
+                // Back navigation leaves currentRoute unchanged, so it may no longer match the
+                // screen shown.
+                appNavigator.navigateBack()
+                log.debug(goBackLog)
+            }
+        }
+    }
+}

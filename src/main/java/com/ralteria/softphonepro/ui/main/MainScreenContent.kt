@@ -1,0 +1,180 @@
+package com.ralteria.softphonepro.ui.main
+
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavHostController
+import androidx.navigation.navArgument
+import androidx.navigation.navDeepLink
+import com.ralteria.softphonepro.common.AppTheme
+import com.ralteria.softphonepro.navigation.Destination
+import com.ralteria.softphonepro.navigation.NavHost
+import com.ralteria.softphonepro.navigation.composable
+
+/**
+ * Builds the app's single navigation graph. The controller and theme are supplied by the caller,
+ * and this class only reads them; the theme is passed on to the home screen alone.
+ */
+internal class MainScreenContent(
+    private val navController: NavHostController,
+    private val theme: AppTheme
+) {
+    @Composable
+    operator fun invoke() {
+        // The second argument is the start destination, so the login screen is the first route
+        // shown when the graph is created. Changing it changes where every fresh launch lands.
+        NavHost(
+            navController,
+            Destination.LoginScreen
+        ) {
+            // The home route is the only one whose content is written inline here, because it
+            // needs the theme held by this class. Every other route reuses a prebuilt lambda that
+            // takes no outside values.
+            composable(
+                destination = Destination.HomeScreen
+            ) {
+                HomeScreen(
+                    theme = theme
+                )
+            }
+            composable(
+                destination = Destination.WelcomeScreen,
+                content = `ComposableSingletons$MainScreenKt`.INSTANCE.`getLambda_1$app_debug`()
+            )
+            composable(
+                destination = Destination.LoginScreen,
+                content = `ComposableSingletons$MainScreenKt`.INSTANCE.`getLambda_2$app_debug`()
+            )
+            // The call screen declares one navigation argument by name, and the builder block
+            // leaves it at its defaults. The name must stay equal to the placeholder used in the
+            // route of this destination, or the value will not be extracted.
+            composable(
+                destination = Destination.MainCallScreen,
+                arguments = listOf(
+                    navArgument(
+                        `LiveLiterals$MainScreenKt`.INSTANCE.`String$arg_0$call_navArgument$arg_0$call_listOf$arg_1$call_composable_3$fun_$anonymous$$arg_4$call_NavHost$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_1$call_ApplicationTheme$fun_MainScreen`()
+                    ) { }
+                ),
+                content = `ComposableSingletons$MainScreenKt`.INSTANCE.`getLambda_3$app_debug`()
+            )
+            // The calling screen can be opened from outside the graph through a deep link, not
+            // only by in-app navigation. Removing the deep link would leave only navigation from
+            // inside the app.
+            composable(
+                destination = Destination.CallingScreen,
+                deepLinks = listOf(
+                    navDeepLink {
+                        // The URI pattern is joined from nine string pieces. Only the full joined
+                        // string is matched against incoming links, so a change to any single
+                        // piece changes which links open this screen.
+                        uriPattern = `LiveLiterals$MainScreenKt`.INSTANCE.`String$0$str$arg_0$call_$set_uriPattern$$fun_$anonymous$$arg_0$call_navDeepLink$arg_0$call_listOf$arg_2$call_composable_4$fun_$anonymous$$arg_4$call_NavHost$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_1$call_ApplicationTheme$fun_MainScreen`() +
+                            `LiveLiterals$MainScreenKt`.INSTANCE.`String$1$str$arg_0$call_$set_uriPattern$$fun_$anonymous$$arg_0$call_navDeepLink$arg_0$call_listOf$arg_2$call_composable_4$fun_$anonymous$$arg_4$call_NavHost$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_1$call_ApplicationTheme$fun_MainScreen`() +
+                            `LiveLiterals$MainScreenKt`.INSTANCE.`String$2$str$arg_0$call_$set_uriPattern$$fun_$anonymous$$arg_0$call_navDeepLink$arg_0$call_listOf$arg_2$call_composable_4$fun_$anonymous$$arg_4$call_NavHost$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_1$call_ApplicationTheme$fun_MainScreen`() +
+                            `LiveLiterals$MainScreenKt`.INSTANCE.`String$3$str$arg_0$call_$set_uriPattern$$fun_$anonymous$$arg_0$call_navDeepLink$arg_0$call_listOf$arg_2$call_composable_4$fun_$anonymous$$arg_4$call_NavHost$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_1$call_ApplicationTheme$fun_MainScreen`() +
+                            `LiveLiterals$MainScreenKt`.INSTANCE.`String$4$str$arg_0$call_$set_uriPattern$$fun_$anonymous$$arg_0$call_navDeepLink$arg_0$call_listOf$arg_2$call_composable_4$fun_$anonymous$$arg_4$call_NavHost$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_1$call_ApplicationTheme$fun_MainScreen`() +
+                            `LiveLiterals$MainScreenKt`.INSTANCE.`String$5$str$arg_0$call_$set_uriPattern$$fun_$anonymous$$arg_0$call_navDeepLink$arg_0$call_listOf$arg_2$call_composable_4$fun_$anonymous$$arg_4$call_NavHost$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_1$call_ApplicationTheme$fun_MainScreen`() +
+                            `LiveLiterals$MainScreenKt`.INSTANCE.`String$6$str$arg_0$call_$set_uriPattern$$fun_$anonymous$$arg_0$call_navDeepLink$arg_0$call_listOf$arg_2$call_composable_4$fun_$anonymous$$arg_4$call_NavHost$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_1$call_ApplicationTheme$fun_MainScreen`() +
+                            `LiveLiterals$MainScreenKt`.INSTANCE.`String$7$str$arg_0$call_$set_uriPattern$$fun_$anonymous$$arg_0$call_navDeepLink$arg_0$call_listOf$arg_2$call_composable_4$fun_$anonymous$$arg_4$call_NavHost$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_1$call_ApplicationTheme$fun_MainScreen`() +
+                            `LiveLiterals$MainScreenKt`.INSTANCE.`String$8$str$arg_0$call_$set_uriPattern$$fun_$anonymous$$arg_0$call_navDeepLink$arg_0$call_listOf$arg_2$call_composable_4$fun_$anonymous$$arg_4$call_NavHost$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_1$call_ApplicationTheme$fun_MainScreen`()
+                    }
+                ),
+                content = `ComposableSingletons$MainScreenKt`.INSTANCE.`getLambda_4$app_debug`()
+            )
+            // From here on, each route is registered with its destination and a prebuilt content
+            // lambda only. Such routes declare no arguments or deep links in this graph.
+            composable(
+                destination = Destination.ServerScreen,
+                content = `ComposableSingletons$MainScreenKt`.INSTANCE.`getLambda_5$app_debug`()
+            )
+            composable(
+                destination = Destination.AddContactScreen,
+                content = `ComposableSingletons$MainScreenKt`.INSTANCE.`getLambda_6$app_debug`()
+            )
+            // Adding a contact is registered twice, as two separate destinations. One of them is
+            // the variant with no arguments, so both routes must stay registered for callers that
+            // navigate either way.
+            composable(
+                destination = Destination.AddContactScreenWithNoArguments,
+                content = `ComposableSingletons$MainScreenKt`.INSTANCE.`getLambda_7$app_debug`()
+            )
+            composable(
+                destination = Destination.EditContactScreen,
+                content = `ComposableSingletons$MainScreenKt`.INSTANCE.`getLambda_8$app_debug`()
+            )
+            composable(
+                destination = Destination.DetailContactScreen,
+                content = `ComposableSingletons$MainScreenKt`.INSTANCE.`getLambda_9$app_debug`()
+            )
+            composable(
+                destination = Destination.AddContactFromContacts,
+                content = `ComposableSingletons$MainScreenKt`.INSTANCE.`getLambda_10$app_debug`()
+            )
+            composable(
+                destination = Destination.SettingsScreen,
+                content = `ComposableSingletons$MainScreenKt`.INSTANCE.`getLambda_11$app_debug`()
+            )
+            composable(
+                destination = Destination.AboutScreen,
+                content = `ComposableSingletons$MainScreenKt`.INSTANCE.`getLambda_12$app_debug`()
+            )
+            composable(
+                destination = Destination.SupportScreen,
+                content = `ComposableSingletons$MainScreenKt`.INSTANCE.`getLambda_13$app_debug`()
+            )
+            composable(
+                destination = Destination.AccountsScreen,
+                content = `ComposableSingletons$MainScreenKt`.INSTANCE.`getLambda_14$app_debug`()
+            )
+            composable(
+                destination = Destination.AddSipAccountScreen,
+                content = `ComposableSingletons$MainScreenKt`.INSTANCE.`getLambda_15$app_debug`()
+            )
+            composable(
+                destination = Destination.UpdateSipAccountScreen,
+                content = `ComposableSingletons$MainScreenKt`.INSTANCE.`getLambda_16$app_debug`()
+            )
+            composable(
+                destination = Destination.ImportContactsScreen,
+                content = `ComposableSingletons$MainScreenKt`.INSTANCE.`getLambda_17$app_debug`()
+            )
+            composable(
+                destination = Destination.CrmIntegrationScreen,
+                content = `ComposableSingletons$MainScreenKt`.INSTANCE.`getLambda_18$app_debug`()
+            )
+            // The incoming call screen is the second route reachable through a deep link. Its
+            // pattern is built separately from the calling screen's pattern, so the two can
+            // differ.
+            composable(
+                destination = Destination.IncomingCallScreen,
+                deepLinks = listOf(
+                    navDeepLink {
+                        // The incoming call pattern is joined from seven pieces. It must not match
+                        // the same URIs as the calling screen's pattern, or one link could resolve
+                        // to either screen.
+                        uriPattern = `LiveLiterals$MainScreenKt`.INSTANCE.`String$0$str$arg_0$call_$set_uriPattern$$fun_$anonymous$$arg_0$call_navDeepLink$arg_0$call_listOf$arg_2$call_composable_19$fun_$anonymous$$arg_4$call_NavHost$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_1$call_ApplicationTheme$fun_MainScreen`() +
+                            `LiveLiterals$MainScreenKt`.INSTANCE.`String$1$str$arg_0$call_$set_uriPattern$$fun_$anonymous$$arg_0$call_navDeepLink$arg_0$call_listOf$arg_2$call_composable_19$fun_$anonymous$$arg_4$call_NavHost$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_1$call_ApplicationTheme$fun_MainScreen`() +
+                            `LiveLiterals$MainScreenKt`.INSTANCE.`String$2$str$arg_0$call_$set_uriPattern$$fun_$anonymous$$arg_0$call_navDeepLink$arg_0$call_listOf$arg_2$call_composable_19$fun_$anonymous$$arg_4$call_NavHost$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_1$call_ApplicationTheme$fun_MainScreen`() +
+                            `LiveLiterals$MainScreenKt`.INSTANCE.`String$3$str$arg_0$call_$set_uriPattern$$fun_$anonymous$$arg_0$call_navDeepLink$arg_0$call_listOf$arg_2$call_composable_19$fun_$anonymous$$arg_4$call_NavHost$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_1$call_ApplicationTheme$fun_MainScreen`() +
+                            `LiveLiterals$MainScreenKt`.INSTANCE.`String$4$str$arg_0$call_$set_uriPattern$$fun_$anonymous$$arg_0$call_navDeepLink$arg_0$call_listOf$arg_2$call_composable_19$fun_$anonymous$$arg_4$call_NavHost$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_1$call_ApplicationTheme$fun_MainScreen`() +
+                            `LiveLiterals$MainScreenKt`.INSTANCE.`String$5$str$arg_0$call_$set_uriPattern$$fun_$anonymous$$arg_0$call_navDeepLink$arg_0$call_listOf$arg_2$call_composable_19$fun_$anonymous$$arg_4$call_NavHost$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_1$call_ApplicationTheme$fun_MainScreen`() +
+                            `LiveLiterals$MainScreenKt`.INSTANCE.`String$6$str$arg_0$call_$set_uriPattern$$fun_$anonymous$$arg_0$call_navDeepLink$arg_0$call_listOf$arg_2$call_composable_19$fun_$anonymous$$arg_4$call_NavHost$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_1$call_ApplicationTheme$fun_MainScreen`()
+                    }
+                ),
+                content = `ComposableSingletons$MainScreenKt`.INSTANCE.`getLambda_19$app_debug`()
+            )
+            // Routes are looked up by destination, not by their order in this block, so
+            // registrations can be reordered freely. Each destination should still be registered
+            // only once.
+            composable(
+                destination = Destination.TransferScreen,
+                content = `ComposableSingletons$MainScreenKt`.INSTANCE.`getLambda_20$app_debug`()
+            )
+            composable(
+                destination = Destination.CallScreen,
+                content = `ComposableSingletons$MainScreenKt`.INSTANCE.`getLambda_21$app_debug`()
+            )
+            composable(
+                destination = Destination.SearchScreen,
+                content = `ComposableSingletons$MainScreenKt`.INSTANCE.`getLambda_22$app_debug`()
+            )
+        }
+    }
+}

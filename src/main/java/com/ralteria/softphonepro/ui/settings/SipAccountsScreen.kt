@@ -1,0 +1,197 @@
+package com.ralteria.softphonepro.ui.settings
+
+import android.os.Bundle
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.CenterAlignedTopAppBar
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.ExtendedFloatingActionButton
+import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.paging.compose.collectAsLazyPagingItems
+import com.ralteria.softphonepro.R
+import com.ralteria.softphonepro.ui.common.ColoredButton
+import com.ralteria.softphonepro.ui.common.WhiteButton
+import com.ralteria.softphonepro.ui.settings.transport.SipEvent
+import com.ralteria.softphonepro.ui.theme.mainText
+import com.ralteria.softphonepro.ui.theme.red
+
+/**
+ * Screen where user can add, remove and edit SIP accounts
+ */
+
+@Composable
+fun SipAccountsScreen(
+  viewModel: SipAccountsViewModel = hiltViewModel(),
+  updateScreenState: Bundle? = null,
+) {
+  // Reading .value here makes the screen recompose whenever the view state changes.
+  val state = viewModel.viewState.collectAsState().value
+  val accountsData = viewModel.accountsFlow.collectAsLazyPagingItems()
+  var selectedIndex = -1
+  val colors: ColorScheme = MaterialTheme.colorScheme
+  val background: Color = colors.background
+
+  if (updateScreenState != null) {
+    val update = updateScreenState.getBundle("update")
+    // Keyed on the nested bundle, so the add/modify event fires once per distinct "update" bundle,
+    // not on every recomposition.
+    LaunchedEffect(update) {
+      update?.let {
+        viewModel.onEvent(
+          SipEvent.AddOrModifyAccount(
+            it
+          )
+        )
+      }
+    }
+  }
+
+  // remember keeps the selection across recompositions; it is reset only by the clear() calls
+  // below.
+  val selectedItems = remember {
+    mutableStateListOf<Int>()
+  }
+
+  Scaffold(
+    topBar = {
+      CenterAlignedTopAppBar(
+        title = {
+        },
+        navigationIcon = {
+          SipAccountsAppBarActions(
+            viewModel
+          )
+        },
+        colors = TopAppBarDefaults.topAppBarColors(
+          containerColor = MaterialTheme.colorScheme.background
+        )
+      )
+    }
+  ) { padding ->
+
+    Column(modifier = Modifier.padding(top = padding.calculateTopPadding(), bottom = padding.calculateBottomPadding())) {
+
+      Box(modifier = Modifier.wrapContentSize(), contentAlignment = Alignment.TopStart) {
+
+        LazyColumn(
+          modifier = Modifier.fillMaxWidth().height(
+            LocalConfiguration.current.screenHeightDp.dp - 100.dp
+          )
+        ) {
+          // Each row receives the whole paging list and the shared selection, not a single item.
+          items(accountsData.itemCount) {
+            SipAccountsItem(accountsData, selectedItems, background, selectedIndex, state)
+          }
+        }
+
+
+        // This row is aligned to the bottom of the Box, so the action buttons float over the end
+        // of the list.
+        Row(
+          modifier = Modifier
+            .background(Color.Transparent)
+            .fillMaxWidth()
+            .align(Alignment.BottomCenter)
+            .padding(top = 8.dp, bottom = 14.dp),
+          horizontalArrangement = Arrangement.SpaceBetween,
+          verticalAlignment = Alignment.CenterVertically,
+        ) {
+          // Delete appears for one or more selected accounts; edit below appears only when exactly
+          // one is selected.
+          if (selectedItems.isNotEmpty()) {
+            FloatingActionButton(
+              onClick = {
+                        for(item in selectedItems) {
+                            // Every selected account gets a HideAccount event before the single
+                            // RemoveAccounts for the whole list.
+                            viewModel.onEvent(SipEvent.HideAccount(item))
+                        }
+                viewModel.onEvent(SipEvent.RemoveAccounts(selectedItems))
+                selectedItems.clear()
+              },
+              modifier = Modifier.padding(start = 16.dp),
+              shape = CircleShape,
+              containerColor = Color.White,
+              contentColor = red,
+            )
+            {
+            }
+          }
+          // Pushes the edit button to the right edge even when the delete button is absent.
+          Spacer(modifier = Modifier.weight(1f))
+          if (selectedItems.size == 1) {
+            ExtendedFloatingActionButton(
+              onClick = {
+                val item = selectedItems.first()
+
+                if(selectedIndex != -1) {
+                  // Indexing LazyPagingItems may return null when that position's page is not
+                  // loaded yet, so the edit is sent only for a loaded item.
+                  val itm = accountsData[selectedIndex]
+                  if (itm != null) {
+                    viewModel.onEvent(SipEvent.EditAccount(item, itm.login, itm.password, itm.domain, itm.name))
+                  }
+                }
+
+                selectedItems.clear()
+                selectedIndex = -1
+              },
+              modifier = Modifier.padding(end = 16.dp),
+              containerColor = Color.White,
+              contentColor = mainText
+            ) {
+            }
+          }
+        }
+      }
+
+      // Takes the leftover height in the Column so the Back/Add row sits at the bottom.
+      Spacer(modifier = Modifier.weight(1f))
+      //Bottom row
+      Row(
+        modifier = Modifier
+          .fillMaxWidth()
+          .padding(bottom = 7.dp),
+        horizontalArrangement = Arrangement.End,
+        verticalAlignment = Alignment.CenterVertically
+      ) {
+        WhiteButton(
+          Modifier.padding(end = 11.dp),
+          { viewModel.onEvent(SipEvent.GoBack) },
+          stringResource(id = R.string.back)
+        )
+        ColoredButton(
+          Modifier.padding(end = 11.dp),
+          { viewModel.onEvent(SipEvent.AddSipAccount) },
+          stringResource(id = R.string.add)
+        )
+      }
+    }
+
+  }
+}
