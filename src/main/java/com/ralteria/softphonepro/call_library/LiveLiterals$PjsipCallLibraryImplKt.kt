@@ -727,20 +727,12 @@ internal object `LiveLiterals$PjsipCallLibraryImplKt` {
     // Boolean$arg-0$call-$set-inited$$fun-init$class-PjsipCallLibraryImpl
     private var `Boolean$arg-0$call-$set-inited$$fun-init$class-PjsipCallLibraryImpl`: Boolean = true
 
-    // Boolean$arg-0$call-$set-selected$$branch$if-2$fun-createPjsipAccount$class-PjsipCallLibraryImpl
-    private var `Boolean$arg-0$call-$set-selected$$branch$if-2$fun-createPjsipAccount$class-PjsipCallLibraryImpl`: Boolean = true
 
-    // Boolean$arg-0$call-$set-selected$$branch$if-1$fun-selectAccount$class-PjsipCallLibraryImpl
-    private var `Boolean$arg-0$call-$set-selected$$branch$if-1$fun-selectAccount$class-PjsipCallLibraryImpl`: Boolean = true
 
     // Boolean$arg-0$call-setSpeakerphoneOn$else$if$branch$if$fun-changeSpeakerphone$class-PjsipCallLibraryImpl
     private var `Boolean$arg-0$call-setSpeakerphoneOn$else$if$branch$if$fun-changeSpeakerphone$class-PjsipCallLibraryImpl`: Boolean = false
 
-    // Boolean$arg-0$call-setSpeakerphoneOn$else$if$else$if$fun-changeSpeakerphone$class-PjsipCallLibraryImpl
-    private var `Boolean$arg-0$call-setSpeakerphoneOn$else$if$else$if$fun-changeSpeakerphone$class-PjsipCallLibraryImpl`: Boolean = true
 
-    // Boolean$arg-1$call-create$fun-createPjsipAccount$class-PjsipCallLibraryImpl
-    private var `Boolean$arg-1$call-create$fun-createPjsipAccount$class-PjsipCallLibraryImpl`: Boolean = true
 
     // Boolean$arg-0$call-setIceEnabled$branch$if-1$fun-createPjsipAccount$class-PjsipCallLibraryImpl
     private var `Boolean$arg-0$call-setIceEnabled$branch$if-1$fun-createPjsipAccount$class-PjsipCallLibraryImpl`: Boolean = false
@@ -748,14 +740,8 @@ internal object `LiveLiterals$PjsipCallLibraryImplKt` {
     // Boolean$arg-0$call-setIceEnabled$branch$if-2$try$fun-registerAccount$class-PjsipCallLibraryImpl
     private var `Boolean$arg-0$call-setIceEnabled$branch$if-2$try$fun-registerAccount$class-PjsipCallLibraryImpl`: Boolean = false
 
-    // Boolean$arg-0$call-$set-selected$$branch$if-1$fun-removeAccount$class-PjsipCallLibraryImpl
-    private var `Boolean$arg-0$call-$set-selected$$branch$if-1$fun-removeAccount$class-PjsipCallLibraryImpl`: Boolean = true
 
-    // Boolean$arg-1$call-setOutputRoute$fun-onIncomingCallToAccount$class-PjsipCallLibraryImpl
-    private var `Boolean$arg-1$call-setOutputRoute$fun-onIncomingCallToAccount$class-PjsipCallLibraryImpl`: Boolean = true
 
-    // Boolean$arg-1$call-setOutputRoute$fun-makeCall$class-PjsipCallLibraryImpl
-    private var `Boolean$arg-1$call-setOutputRoute$fun-makeCall$class-PjsipCallLibraryImpl`: Boolean = true
 
     // Boolean$arg-0$call-$set-selected$$else$when$branch$if-1$fun-selectAccount$class-PjsipCallLibraryImpl
     private var `Boolean$arg-0$call-$set-selected$$else$when$branch$if-1$fun-selectAccount$class-PjsipCallLibraryImpl`: Boolean = false

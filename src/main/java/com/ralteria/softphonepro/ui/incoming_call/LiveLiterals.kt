@@ -67,8 +67,7 @@ object `LiveLiterals$IncomingCallScreenKt` {
    */
   fun `Boolean$arg_0$call_setCallingMode$else$when$branch$when$fun_$anonymous$$arg_2$call_SingleEventEffect$fun_IncomingCallScreen`(): Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$arg_0$call_setCallingMode$else$when$branch$when$fun_$anonymous$$arg_2$call_SingleEventEffect$fun_IncomingCallScreen`
+      return `Boolean$arg_0$call_setCallingMode$else$when$branch$when$fun_$anonymous$$arg_2$call_SingleEventEffect$fun_IncomingCallScreen`
     }
     // The same lazy pattern as the BackHandler accessor: the first enabled call creates the State
     // with false as its initial value, and later calls reuse it.
@@ -100,8 +99,7 @@ object `LiveLiterals$IncomingCallScreenKt` {
    */
   fun `Float$arg_0$call_weight$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`(): Float {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Float$arg_0$call_weight$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
+      return `Float$arg_0$call_weight$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
     }
     var state = `State$Float$arg_0$call_weight$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
     if (state == null) {
@@ -131,8 +129,7 @@ object `LiveLiterals$IncomingCallScreenKt` {
       offset = 4589)
   fun `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
+      return `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
     }
     var state = `State$Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
     if (state == null) {
@@ -161,8 +158,7 @@ object `LiveLiterals$IncomingCallScreenKt` {
       offset = 2343)
   fun `Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp34_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp34_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
+      return `Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp34_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
     }
     var state = `State$Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp34_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
     if (state == null) {
@@ -187,8 +183,7 @@ object `LiveLiterals$IncomingCallScreenKt` {
       offset = 2645)
   fun `Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp40_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp40_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
+      return `Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp40_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
     }
     var state = `State$Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp40_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
     if (state == null) {
@@ -212,8 +207,7 @@ object `LiveLiterals$IncomingCallScreenKt` {
       offset = 2897)
   fun `Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp45_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp45_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
+      return `Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp45_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
     }
     var state = `State$Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp45_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
     if (state == null) {
@@ -238,8 +232,7 @@ object `LiveLiterals$IncomingCallScreenKt` {
       offset = 3477)
   fun `Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp54_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp54_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
+      return `Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp54_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
     }
     var state = `State$Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp54_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
     if (state == null) {
@@ -263,8 +256,7 @@ object `LiveLiterals$IncomingCallScreenKt` {
       offset = 3702)
   fun `Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp56_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp56_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
+      return `Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp56_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
     }
     var state = `State$Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp56_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
     if (state == null) {
@@ -288,8 +280,7 @@ object `LiveLiterals$IncomingCallScreenKt` {
       offset = 3949)
   fun `Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp60_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp60_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
+      return `Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp60_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
     }
     var state = `State$Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp60_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
     if (state == null) {
@@ -314,8 +305,7 @@ object `LiveLiterals$IncomingCallScreenKt` {
       offset = 4208)
   fun `Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp64_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp64_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
+      return `Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp64_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
     }
     var state = `State$Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp64_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
     if (state == null) {
@@ -344,8 +334,7 @@ object `LiveLiterals$IncomingCallScreenKt` {
       offset = 4602)
   fun `Int$$$this$call_$get_dp$$arg_2$call_padding$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call_$get_dp$$arg_2$call_padding$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
+      return `Int$$$this$call_$get_dp$$arg_2$call_padding$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
     }
     var state = `State$Int$$$this$call_$get_dp$$arg_2$call_padding$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
     if (state == null) {
@@ -374,8 +363,7 @@ object `LiveLiterals$IncomingCallScreenKt` {
       offset = 4618)
   fun `Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
+      return `Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
     }
     var state = `State$Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
     if (state == null) {
@@ -404,8 +392,7 @@ object `LiveLiterals$IncomingCallScreenKt` {
       offset = 4223)
   fun `Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp64_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp64_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
+      return `Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp64_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
     }
     var state = `State$Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp64_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
     if (state == null) {
@@ -430,8 +417,7 @@ object `LiveLiterals$IncomingCallScreenKt` {
       offset = 3192)
   fun `Int$$$this$call_$get_dp$$val_tmp51_top$$$this$call_background$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call_$get_dp$$val_tmp51_top$$$this$call_background$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
+      return `Int$$$this$call_$get_dp$$val_tmp51_top$$$this$call_background$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
     }
     var state = `State$Int$$$this$call_$get_dp$$val_tmp51_top$$$this$call_background$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
     if (state == null) {
@@ -455,8 +441,7 @@ object `LiveLiterals$IncomingCallScreenKt` {
       offset = 3207)
   fun `Int$$$this$call_$get_dp$$val_tmp52_start$$$this$call_background$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call_$get_dp$$val_tmp52_start$$$this$call_background$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
+      return `Int$$$this$call_$get_dp$$val_tmp52_start$$$this$call_background$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
     }
     var state = `State$Int$$$this$call_$get_dp$$val_tmp52_start$$$this$call_background$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
     if (state == null) {
@@ -481,8 +466,7 @@ object `LiveLiterals$IncomingCallScreenKt` {
       offset = 3220)
   fun `Int$$$this$call_$get_dp$$val_tmp53_end$$$this$call_background$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call_$get_dp$$val_tmp53_end$$$this$call_background$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
+      return `Int$$$this$call_$get_dp$$val_tmp53_end$$$this$call_background$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
     }
     var state = `State$Int$$$this$call_$get_dp$$val_tmp53_end$$$this$call_background$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
     if (state == null) {
@@ -507,8 +491,7 @@ object `LiveLiterals$IncomingCallScreenKt` {
       offset = 2412)
   fun `Int$$$this$call_$get_sp$$val_tmp36_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call_$get_sp$$val_tmp36_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
+      return `Int$$$this$call_$get_sp$$val_tmp36_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
     }
     var state = `State$Int$$$this$call_$get_sp$$val_tmp36_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
     if (state == null) {
@@ -533,8 +516,7 @@ object `LiveLiterals$IncomingCallScreenKt` {
       offset = 2448)
   fun `Int$$$this$call_$get_sp$$val_tmp37_lineHeight$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call_$get_sp$$val_tmp37_lineHeight$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
+      return `Int$$$this$call_$get_sp$$val_tmp37_lineHeight$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
     }
     var state = `State$Int$$$this$call_$get_sp$$val_tmp37_lineHeight$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
     if (state == null) {
@@ -559,8 +541,7 @@ object `LiveLiterals$IncomingCallScreenKt` {
       offset = 2713)
   fun `Int$$$this$call_$get_sp$$val_tmp42_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call_$get_sp$$val_tmp42_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
+      return `Int$$$this$call_$get_sp$$val_tmp42_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
     }
     var state = `State$Int$$$this$call_$get_sp$$val_tmp42_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
     if (state == null) {
@@ -584,8 +565,7 @@ object `LiveLiterals$IncomingCallScreenKt` {
       offset = 2749)
   fun `Int$$$this$call_$get_sp$$val_tmp43_lineHeight$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call_$get_sp$$val_tmp43_lineHeight$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
+      return `Int$$$this$call_$get_sp$$val_tmp43_lineHeight$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
     }
     var state = `State$Int$$$this$call_$get_sp$$val_tmp43_lineHeight$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
     if (state == null) {
@@ -610,8 +590,7 @@ object `LiveLiterals$IncomingCallScreenKt` {
       offset = 2966)
   fun `Int$$$this$call_$get_sp$$val_tmp47_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call_$get_sp$$val_tmp47_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
+      return `Int$$$this$call_$get_sp$$val_tmp47_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
     }
     var state = `State$Int$$$this$call_$get_sp$$val_tmp47_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
     if (state == null) {
@@ -635,8 +614,7 @@ object `LiveLiterals$IncomingCallScreenKt` {
       offset = 3002)
   fun `Int$$$this$call_$get_sp$$val_tmp48_lineHeight$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call_$get_sp$$val_tmp48_lineHeight$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
+      return `Int$$$this$call_$get_sp$$val_tmp48_lineHeight$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
     }
     var state = `State$Int$$$this$call_$get_sp$$val_tmp48_lineHeight$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
     if (state == null) {
@@ -661,8 +639,7 @@ object `LiveLiterals$IncomingCallScreenKt` {
       offset = 3778)
   fun `Int$$$this$call_$get_sp$$val_tmp58_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call_$get_sp$$val_tmp58_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
+      return `Int$$$this$call_$get_sp$$val_tmp58_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
     }
     var state = `State$Int$$$this$call_$get_sp$$val_tmp58_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
     if (state == null) {
@@ -686,8 +663,7 @@ object `LiveLiterals$IncomingCallScreenKt` {
       offset = 3818)
   fun `Int$$$this$call_$get_sp$$val_tmp59_lineHeight$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call_$get_sp$$val_tmp59_lineHeight$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
+      return `Int$$$this$call_$get_sp$$val_tmp59_lineHeight$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
     }
     var state = `State$Int$$$this$call_$get_sp$$val_tmp59_lineHeight$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
     if (state == null) {
@@ -712,8 +688,7 @@ object `LiveLiterals$IncomingCallScreenKt` {
       offset = 4036)
   fun `Int$$$this$call_$get_sp$$val_tmp62_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call_$get_sp$$val_tmp62_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
+      return `Int$$$this$call_$get_sp$$val_tmp62_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
     }
     var state = `State$Int$$$this$call_$get_sp$$val_tmp62_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
     if (state == null) {
@@ -737,8 +712,7 @@ object `LiveLiterals$IncomingCallScreenKt` {
       offset = 4076)
   fun `Int$$$this$call_$get_sp$$val_tmp63_lineHeight$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call_$get_sp$$val_tmp63_lineHeight$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
+      return `Int$$$this$call_$get_sp$$val_tmp63_lineHeight$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
     }
     var state = `State$Int$$$this$call_$get_sp$$val_tmp63_lineHeight$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
     if (state == null) {
@@ -763,8 +737,7 @@ object `LiveLiterals$IncomingCallScreenKt` {
       offset = 4300)
   fun `Int$$$this$call_$get_sp$$val_tmp66_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call_$get_sp$$val_tmp66_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
+      return `Int$$$this$call_$get_sp$$val_tmp66_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
     }
     var state = `State$Int$$$this$call_$get_sp$$val_tmp66_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
     if (state == null) {
@@ -788,8 +761,7 @@ object `LiveLiterals$IncomingCallScreenKt` {
       offset = 4340)
   fun `Int$$$this$call_$get_sp$$val_tmp67_lineHeight$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call_$get_sp$$val_tmp67_lineHeight$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
+      return `Int$$$this$call_$get_sp$$val_tmp67_lineHeight$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
     }
     var state = `State$Int$$$this$call_$get_sp$$val_tmp67_lineHeight$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
     if (state == null) {
@@ -818,8 +790,7 @@ object `LiveLiterals$IncomingCallScreenKt` {
       offset = 2495)
   fun `Int$arg_0$call_$init$$val_tmp38_fontWeight$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_$init$$val_tmp38_fontWeight$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
+      return `Int$arg_0$call_$init$$val_tmp38_fontWeight$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
     }
     var state = `State$Int$arg_0$call_$init$$val_tmp38_fontWeight$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
     if (state == null) {
@@ -848,8 +819,7 @@ object `LiveLiterals$IncomingCallScreenKt` {
       offset = 3311)
   fun `Int$arg_0$call_RoundedCornerShape$arg_1$call_background$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_RoundedCornerShape$arg_1$call_background$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
+      return `Int$arg_0$call_RoundedCornerShape$arg_1$call_background$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
     }
     var state = `State$Int$arg_0$call_RoundedCornerShape$arg_1$call_background$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
     if (state == null) {
@@ -878,8 +848,7 @@ object `LiveLiterals$IncomingCallScreenKt` {
       offset = 3852)
   fun `String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`(): String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
+      return `String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
     }
     var state = `State$String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
     if (state == null) {
@@ -903,8 +872,7 @@ object `LiveLiterals$IncomingCallScreenKt` {
       offset = 4110)
   fun `String$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`(): String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
+      return `String$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
     }
     var state = `State$String$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
     if (state == null) {
@@ -928,8 +896,7 @@ object `LiveLiterals$IncomingCallScreenKt` {
       offset = 4374)
   fun `String$arg_0$call_Text_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`(): String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_0$call_Text_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
+      return `String$arg_0$call_Text_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
     }
     var state = `State$String$arg_0$call_Text_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`
     if (state == null) {

@@ -20,7 +20,7 @@ object `LiveLiterals$ImportContactsScreenKt` {
   fun `String$arg_1$call_Icon$fun_$anonymous$$arg_5$call_IconButton$fun_$anonymous$$arg_2$call_CenterAlignedTopAppBar$fun_$anonymous$$arg_1$call_Scaffold$fun_ImportContactsScreen`(): String {
     // The flag is checked on every call rather than once. If it is off, the State field is never
     // touched and stays null.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_Icon$fun_$anonymous$$arg_5$call_IconButton$fun_$anonymous$$arg_2$call_CenterAlignedTopAppBar$fun_$anonymous$$arg_1$call_Scaffold$fun_ImportContactsScreen`
     }
     // The live state is created on first access and cached afterwards
@@ -52,7 +52,7 @@ object `LiveLiterals$ImportContactsScreenKt` {
    */
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-2\$call-padding\$val-tmp387_modifier\$fun-\$anonymous\$\$arg-3\$call-CenterAlignedTopAppBar\$fun-\$anonymous\$\$arg-1\$call-Scaffold\$fun-ImportContactsScreen", offset = 2500)
   fun `Int$$$this$call_$get_dp$$arg_2$call_padding$val_tmp387_modifier$fun_$anonymous$$arg_3$call_CenterAlignedTopAppBar$fun_$anonymous$$arg_1$call_Scaffold$fun_ImportContactsScreen`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call_$get_dp$$arg_2$call_padding$val_tmp387_modifier$fun_$anonymous$$arg_3$call_CenterAlignedTopAppBar$fun_$anonymous$$arg_1$call_Scaffold$fun_ImportContactsScreen`
     }
     var state = `State$Int$$$this$call_$get_dp$$arg_2$call_padding$val_tmp387_modifier$fun_$anonymous$$arg_3$call_CenterAlignedTopAppBar$fun_$anonymous$$arg_1$call_Scaffold$fun_ImportContactsScreen`
@@ -75,7 +75,7 @@ object `LiveLiterals$ImportContactsScreenKt` {
   @LiveLiteralInfo(key = "String\$arg-1\$call-Image\$fun-\$anonymous\$\$arg-3\$call-CenterAlignedTopAppBar\$fun-\$anonymous\$\$arg-1\$call-Scaffold\$fun-ImportContactsScreen", offset = 2710)
   fun `String$arg_1$call_Image$fun_$anonymous$$arg_3$call_CenterAlignedTopAppBar$fun_$anonymous$$arg_1$call_Scaffold$fun_ImportContactsScreen`(): String {
     // The disabled path returns "Status Icon" unchanged.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_Image$fun_$anonymous$$arg_3$call_CenterAlignedTopAppBar$fun_$anonymous$$arg_1$call_Scaffold$fun_ImportContactsScreen`
     }
     var state = `State$String$arg_1$call_Image$fun_$anonymous$$arg_3$call_CenterAlignedTopAppBar$fun_$anonymous$$arg_1$call_Scaffold$fun_ImportContactsScreen`
@@ -97,7 +97,7 @@ object `LiveLiterals$ImportContactsScreenKt` {
 
   @LiveLiteralInfo(key = "Float\$arg-0\$call-weight\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-ImportContactsScreen", offset = 3099)
   fun `Float$arg_0$call_weight$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_ImportContactsScreen`(): Float {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Float$arg_0$call_weight$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_ImportContactsScreen`
     }
     // The same lazy caching applies here. Only one State is ever stored per key in this object.
@@ -119,7 +119,7 @@ object `LiveLiterals$ImportContactsScreenKt` {
 
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-3\$call-padding\$val-tmp390_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-ImportContactsScreen", offset = 3190)
   fun `Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp390_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_ImportContactsScreen`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp390_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_ImportContactsScreen`
     }
     var state = `State$Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp390_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_ImportContactsScreen`
@@ -146,7 +146,7 @@ object `LiveLiterals$ImportContactsScreenKt` {
    */
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-2\$call-padding\$arg-0\$call-ColoredButton\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-ImportContactsScreen", offset = 3666)
   fun `Int$$$this$call_$get_dp$$arg_2$call_padding$arg_0$call_ColoredButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_ImportContactsScreen`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call_$get_dp$$arg_2$call_padding$arg_0$call_ColoredButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_ImportContactsScreen`
     }
     var state = `State$Int$$$this$call_$get_dp$$arg_2$call_padding$arg_0$call_ColoredButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_ImportContactsScreen`
@@ -167,7 +167,7 @@ object `LiveLiterals$ImportContactsScreenKt` {
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-2\$call-padding\$arg-0\$call-WhiteButton\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-ImportContactsScreen", offset = 3418)
   fun `Int$$$this$call_$get_dp$$arg_2$call_padding$arg_0$call_WhiteButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_ImportContactsScreen`(): Int {
     // The disabled path returns the plain stored 16, with no State involved.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call_$get_dp$$arg_2$call_padding$arg_0$call_WhiteButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_ImportContactsScreen`
     }
     var state = `State$Int$$$this$call_$get_dp$$arg_2$call_padding$arg_0$call_WhiteButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_ImportContactsScreen`

@@ -40,8 +40,7 @@ internal object `LiveLiterals$CallingEventKt` {
     fun `Boolean$branch$when$fun_equals$class_ChangeHoldState$class_CallingEvent`(): Boolean {
         // With live literals off, no State is created or cached, so each call is a single field
         // read.
-        if (!isLiveLiteralsEnabled) { return
-                Boolean_branch_when_fun_equals_class_ChangeHoldState_class_CallingEvent }
+        if (!isLiveLiteralsEnabled) { return Boolean_branch_when_fun_equals_class_ChangeHoldState_class_CallingEvent }
         // The cache is read once into a local so the null check and the use below see the same
         // reference.
         val valueState = State_Boolean_branch_when_fun_equals_class_ChangeHoldState_class_CallingEvent
@@ -108,8 +107,7 @@ internal object `LiveLiterals$CallingEventKt` {
     @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-DTMFEvent\$class-CallingEvent", offset = -2)
     fun `Boolean$branch$when$fun_equals$class_DTMFEvent$class_CallingEvent`(): Boolean {
         // The disabled path returns the default without touching the State field.
-        if (!isLiveLiteralsEnabled) { return
-            Boolean_branch_when_fun_equals_class_DTMFEvent_class_CallingEvent }
+        if (!isLiveLiteralsEnabled) { return Boolean_branch_when_fun_equals_class_DTMFEvent_class_CallingEvent }
         val valueState =
             State_Boolean_branch_when_fun_equals_class_DTMFEvent_class_CallingEvent
         return (valueState ?: liveLiteral(
@@ -184,8 +182,7 @@ internal object `LiveLiterals$CallingEventKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-DTMFEvent\$class-CallingEvent", offset = -2)
     fun `Boolean$branch$when_1$fun_equals$class_DTMFEvent$class_CallingEvent`(): Boolean {
-        if (!isLiveLiteralsEnabled) { return
-            Boolean_branch_when_1_fun_equals_class_DTMFEvent_class_CallingEvent }
+        if (!isLiveLiteralsEnabled) { return Boolean_branch_when_1_fun_equals_class_DTMFEvent_class_CallingEvent }
         val valueState =
             State_Boolean_branch_when_1_fun_equals_class_DTMFEvent_class_CallingEvent
         return (valueState ?: liveLiteral(
@@ -202,8 +199,7 @@ internal object `LiveLiterals$CallingEventKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-StopCall\$class-CallingEvent", offset = -2)
     fun `Boolean$branch$when_1$fun_equals$class_StopCall$class_CallingEvent`(): Boolean {
-        if (!isLiveLiteralsEnabled) { return
-            Boolean_branch_when_1_fun_equals_class_StopCall_class_CallingEvent }
+        if (!isLiveLiteralsEnabled) { return Boolean_branch_when_1_fun_equals_class_StopCall_class_CallingEvent }
         val valueState = State_Boolean_branch_when_1_fun_equals_class_StopCall_class_CallingEvent
         return (valueState ?: liveLiteral(
                 "Boolean\$branch\$when-1\$fun-equals\$class-StopCall\$class-CallingEvent",
