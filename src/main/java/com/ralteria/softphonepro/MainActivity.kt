@@ -1,5 +1,6 @@
 package com.ralteria.softphonepro
 
+import androidx.activity.ComponentActivity
 import android.content.Context
 import android.content.res.Configuration
 import android.os.Bundle
@@ -13,7 +14,7 @@ import org.slf4j.Logger
 import org.slf4j.LoggerFactory
 import java.util.Locale
 
-@AndroidEntryPoint
+@AndroidEntryPoint(ComponentActivity::class)
 class MainActivity : Hilt_MainActivity() {
 
 

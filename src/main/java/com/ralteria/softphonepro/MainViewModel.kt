@@ -1,5 +1,6 @@
 package com.ralteria.softphonepro
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
@@ -21,6 +22,7 @@ import kotlinx.coroutines.launch
  * Mirrors the active call state for the UI, routes incoming calls to their screen and sets up the
  * dial layer once when its observed lifecycle starts.
  */
+@HiltViewModel
 class MainViewModel @Inject constructor(
     private val dialRepository: DialRepository,
     private val appNavigator: AppNavigator,

@@ -5,8 +5,8 @@ import androidx.activity.ComponentActivity
 import androidx.activity.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint()
-class NotificationDismissActivity : ComponentActivity() {
+@AndroidEntryPoint(ComponentActivity::class)
+class NotificationDismissActivity : Hilt_NotificationDismissActivity() {
 
     private val viewModel: NotificationDismissViewModel by viewModels()
 

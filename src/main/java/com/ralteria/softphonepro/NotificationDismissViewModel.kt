@@ -1,5 +1,6 @@
 package com.ralteria.softphonepro
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.ralteria.softphonepro.notification.NotificationProvider
@@ -8,6 +9,7 @@ import com.ralteria.softphonepro.repository.DialRepository
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class NotificationDismissViewModel @Inject constructor(
     private val dialRepository: DialRepository,
     private val notificationProvider: NotificationProvider,

@@ -1,5 +1,6 @@
 package com.ralteria.softphonepro.firebase
 
+import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.ralteria.softphonepro.call_library.CallState
 import com.ralteria.softphonepro.models.Status
@@ -22,7 +23,7 @@ import kotlinx.coroutines.flow.first
 import org.slf4j.Logger
 import org.slf4j.LoggerFactory
 
-@AndroidEntryPoint
+@AndroidEntryPoint(FirebaseMessagingService::class)
 class PushNotificationService : Hilt_PushNotificationService() {
 
     @Inject

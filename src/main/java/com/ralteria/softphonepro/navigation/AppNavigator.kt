@@ -33,8 +33,8 @@ interface AppNavigator {
         inclusive: Boolean = false,
         isSingleTop: Boolean = false,
         clearBackStack: Boolean = false,
-        saveState: Boolean = true,
-        restoreState: Boolean = true
+        saveState: Boolean = false,
+        restoreState: Boolean = false
     )
     /**
      * Non-suspending counterpart of navigateTo, which drops the request when the channel buffer is
@@ -47,7 +47,7 @@ interface AppNavigator {
         inclusive: Boolean = false,
         isSingleTop: Boolean = false,
         clearBackStack: Boolean = false,
-        saveState: Boolean = true,
-        restoreState: Boolean = true
+        saveState: Boolean = false,
+        restoreState: Boolean = false
     )
 }

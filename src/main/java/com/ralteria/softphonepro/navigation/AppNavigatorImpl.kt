@@ -78,7 +78,7 @@ class AppNavigatorImpl @Inject constructor() : AppNavigator {
                 route = route,
                 popUpToRoute = popUpToRoute,
                 clearBackStack = clearBackStack,
-                isInclusive = inclusive,
+                inclusive = inclusive,
                 isSingleTop = isSingleTop,
                 saveState = saveState,
                 restoreState = restoreState
@@ -103,7 +103,7 @@ class AppNavigatorImpl @Inject constructor() : AppNavigator {
                 route = route,
                 popUpToRoute = popUpToRoute,
                 clearBackStack = clearBackStack,
-                isInclusive = inclusive,
+                inclusive = inclusive,
                 isSingleTop = isSingleTop,
                 saveState = saveState,
                 restoreState = restoreState

@@ -124,7 +124,7 @@ sealed class Destination(
          * order in fullRoute.
          */
         operator fun invoke(accountId: String, phoneNumber: String): String =
-            appendParams(route, ACCOUNT_ID_KEY to accountId, PHONE_NUMBER_KEY to phoneNumber)
+            route.appendParams(ACCOUNT_ID_KEY to accountId, PHONE_NUMBER_KEY to phoneNumber)
     }
 
     /**
@@ -133,12 +133,12 @@ sealed class Destination(
      */
     data object AddContactScreen : Destination(ADD_CONTACT_ROUTE, PHONE_NUMBER_KEY) {
         operator fun invoke(phoneNumber: String): String =
-            appendParams(route, PHONE_NUMBER_KEY to phoneNumber)
+            route.appendParams(PHONE_NUMBER_KEY to phoneNumber)
     }
 
     data object UpdateSipAccountScreen :
         Destination(
-            ADD_CONTACT_ROUTE,
+            SIP_ACCOUNT_ROUTE,
             MODEL_ID_KEY,
             DOMAIN_KEY,
             LOGIN_KEY,
@@ -152,8 +152,7 @@ sealed class Destination(
             password: String,
             name: String
         ): String =
-            appendParams(
-                route,
+            route.appendParams(
                 MODEL_ID_KEY to modelId,
                 DOMAIN_KEY to domain,
                 LOGIN_KEY to login,
@@ -165,8 +164,7 @@ sealed class Destination(
     data object CallingScreen :
         Destination(CALLING_ROUTE, ACCOUNT_ID_KEY, PHONE_NUMBER_KEY, DIRECTION_KEY) {
         operator fun invoke(accountId: String, phoneNumber: String, direction: String): String =
-            appendParams(
-                route,
+            route.appendParams(
                 ACCOUNT_ID_KEY to accountId,
                 PHONE_NUMBER_KEY to phoneNumber,
                 DIRECTION_KEY to direction
@@ -180,8 +178,7 @@ sealed class Destination(
          */
         operator fun invoke(
         ): String =
-            appendParams(
-                route,
+            route.appendParams(
                 ACCOUNT_ID_KEY to ""
             )
     }
@@ -195,13 +192,13 @@ sealed class Destination(
             // A new Gson is built on each call, and nothing is kept between navigations.
             val gson = Gson()
             val contactJson = gson.toJson(contact)
-            return appendParams(route, CONTACT_KEY to contactJson)
+            return route.appendParams(CONTACT_KEY to contactJson)
         }
     }
 
     data object EditContactScreen : Destination(EDIT_CONTACT_ROUTE, CONTACT_ID_KEY) {
         operator fun invoke(contactId: String): String =
-            appendParams(route, CONTACT_ID_KEY to contactId)
+            route.appendParams(CONTACT_ID_KEY to contactId)
     }
 
     data object AddContactFromContacts :
@@ -210,6 +207,6 @@ sealed class Destination(
          * The Boolean is handed to appendParams as is, not turned into a String first.
          */
         operator fun invoke(addFromContacts: Boolean): String =
-            appendParams(route, ADD_FROM_CONTACTS_KEY to addFromContacts)
+            route.appendParams(ADD_FROM_CONTACTS_KEY to addFromContacts)
     }
 }

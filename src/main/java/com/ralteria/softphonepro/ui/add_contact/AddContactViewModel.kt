@@ -1,5 +1,6 @@
 package com.ralteria.softphonepro.ui.add_contact
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.os.Bundle
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -17,6 +18,7 @@ import com.ralteria.softphonepro.ui.add_contact.transport.AddState
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class AddContactViewModel @Inject constructor(
     private val appNavigator: AppNavigator,
     private val savedStateHandle: SavedStateHandle,
@@ -46,7 +48,8 @@ class AddContactViewModel @Inject constructor(
     val contactName: MutableState<String> = mutableStateOf("")
     val contactPhone: MutableState<String> = mutableStateOf(savedStateHandle.get<String>("phoneNumber") ?: "")
 
-    override val initialState: AddState = AddState.Idle(
+    override fun getInitialState() = initialState
+    private val initialState: AddState = AddState.Idle(
         savedStateHandle.get<String>("phoneNumber") ?: "",
         "",
         RegisterState.NotRegister("")

@@ -34,7 +34,7 @@ import com.ralteria.softphonepro.navigation.NavigationEffects
 import com.ralteria.softphonepro.navigation.composable
 import com.ralteria.softphonepro.ui.bottom_bar.transport.BottomNavigationEvent
 import com.ralteria.softphonepro.ui.bottom_bar.transport.BottomNavigationState
-import com.ralteria.softphonepro.ui.theme.surfaceContainerLight
+import com.ralteria.softphonepro.ui.theme.SurfaceContainerLight as surfaceContainerLight
 import kotlinx.coroutines.launch
 
 @OptIn(ExperimentalMaterial3Api::class)

@@ -1,5 +1,6 @@
 package com.ralteria.softphonepro.ui.bottom_bar
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.viewModelScope
 import com.ralteria.softphonepro.base.BaseViewModel
 import com.ralteria.softphonepro.call_library.RegisterState
@@ -18,6 +19,7 @@ import kotlinx.coroutines.launch
 import org.slf4j.Logger
 import org.slf4j.LoggerFactory
 
+@HiltViewModel
 class BottomNavigationViewModel @Inject constructor(
     private val appNavigator: AppNavigator,
     internal val dialRepository: DialRepository,

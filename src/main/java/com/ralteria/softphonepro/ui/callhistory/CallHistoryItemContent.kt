@@ -13,8 +13,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.ralteria.softphonepro.models.Call
-import com.ralteria.softphonepro.ui.theme.contactsInfoColors
-import com.ralteria.softphonepro.ui.theme.selection
+import com.ralteria.softphonepro.ui.theme.ContactsInfoColors as contactsInfoColors
+import com.ralteria.softphonepro.ui.theme.Selection as selection
 import java.time.temporal.ChronoUnit
 
 /**

@@ -1,5 +1,6 @@
 package com.ralteria.softphonepro.ui.callhistory
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
@@ -28,6 +29,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class CallHistoryViewModel @Inject constructor(
     pagingSource: PagingCallHistorySource,
     pagingSourceNumber: PagingCallByNumberHistorySource,
@@ -45,7 +47,8 @@ class CallHistoryViewModel @Inject constructor(
      * and the screen then shows the full history.
      */
     val contact: Contact? = gson.fromJson(contactJson, Contact::class.java)
-    override val initialState: CallHistoryState.InitState = CallHistoryState.InitState(contact != null)
+    override fun getInitialState() = initialState
+    private val initialState: CallHistoryState.InitState = CallHistoryState.InitState(contact != null)
 
     private val modifications =
         MutableStateFlow<List<ContactsHistoryActions>>(emptyList())

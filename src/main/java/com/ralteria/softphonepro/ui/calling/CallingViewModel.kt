@@ -50,7 +50,8 @@ class CallingViewModel @Inject constructor(
      */
     private val phoneNumber: String =
         savedStateHandle["phoneNumber"] ?: ""
-    override val initialState: CallingState by lazy {
+    override fun getInitialState() = initialState
+    private val initialState: CallingState by lazy {
         IdleState(
             phoneNumber,
             R.drawable.micenabled,

@@ -1,5 +1,6 @@
 package com.ralteria.softphonepro.ui.calling
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.os.Bundle
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
@@ -19,6 +20,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class IncomingCallViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     private val dialRepository: DialRepository,

@@ -9,7 +9,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import com.ralteria.softphonepro.ui.theme.mainText
+import com.ralteria.softphonepro.ui.theme.MainText as mainText
 
 /**
  * Display-only field: onValueChange ignores edits, so the shown text always mirrors the text

@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import com.ralteria.softphonepro.R
-import com.ralteria.softphonepro.ui.theme.mainText
+import com.ralteria.softphonepro.ui.theme.MainText as mainText
 import kotlin.math.abs
 
 // Picks a stable background color for a contact based on the hash of its name

@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.ralteria.softphonepro.R
 import com.ralteria.softphonepro.models.Contact
-import com.ralteria.softphonepro.ui.theme.mainText
+import com.ralteria.softphonepro.ui.theme.MainText as mainText
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

@@ -17,7 +17,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.ralteria.softphonepro.R
-import com.ralteria.softphonepro.ui.theme.mainText
+import com.ralteria.softphonepro.ui.theme.MainText as mainText
 
 @Composable
 fun DialButton(

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.sp
 import com.ralteria.softphonepro.R
-import com.ralteria.softphonepro.ui.theme.mainText
+import com.ralteria.softphonepro.ui.theme.MainText as mainText
 
 /**
  * Top bar whose title doubles as the "add contact" action: when addEnabled is true the given text

@@ -11,7 +11,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import com.ralteria.softphonepro.ui.theme.surfaceContainerLight
+import com.ralteria.softphonepro.ui.theme.SurfaceContainerLight as surfaceContainerLight
 
 /**
  * Floating action button that opens the dialer; the caller supplies the click action and any extra

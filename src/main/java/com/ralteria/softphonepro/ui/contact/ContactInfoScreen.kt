@@ -22,8 +22,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.ralteria.softphonepro.R
-import com.ralteria.softphonepro.ui.theme.darkText
-import com.ralteria.softphonepro.ui.theme.mainText
+import com.ralteria.softphonepro.ui.theme.DarkText as darkText
+import com.ralteria.softphonepro.ui.theme.MainText as mainText
 
 @Composable
 fun ContactInfoScreen(viewModel: ContactDetailViewModel) {

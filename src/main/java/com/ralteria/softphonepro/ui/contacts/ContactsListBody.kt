@@ -24,8 +24,8 @@ import com.ralteria.softphonepro.models.Contact
 import com.ralteria.softphonepro.ui.common.OpenDialButton
 import com.ralteria.softphonepro.ui.contacts.transport.ContactsEvent
 import com.ralteria.softphonepro.ui.contacts.transport.ContactsState
-import com.ralteria.softphonepro.ui.theme.mainText
-import com.ralteria.softphonepro.ui.theme.red
+import com.ralteria.softphonepro.ui.theme.MainText as mainText
+import com.ralteria.softphonepro.ui.theme.Red as red
 
 internal class ContactsListBody(
     private val innerPadding: PaddingValues,

@@ -1,5 +1,6 @@
 package com.ralteria.softphonepro.ui.contacts
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.viewModelScope
 import com.ralteria.softphonepro.base.BaseViewModel
 import com.ralteria.softphonepro.models.Contact
@@ -15,12 +16,14 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ContactsListViewModel @Inject constructor(
     private val repository: ContactsRepository,
     private val appNavigator: AppNavigator
 ) : BaseViewModel<ContactsEvent, ContactsState, ContactsEffect>() {
 
-    override val initialState: ContactsState = ContactsState.Idle()
+    override fun getInitialState() = initialState
+    private val initialState: ContactsState = ContactsState.Idle()
 
     private val _contactsFlow = MutableStateFlow<List<Contact>>(emptyList())
     val contactsFlow: StateFlow<List<Contact>> = _contactsFlow.asStateFlow()

@@ -1,5 +1,6 @@
 package com.ralteria.softphonepro.ui.dial
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.viewModelScope
 import com.ralteria.softphonepro.base.BaseViewModel
 import com.ralteria.softphonepro.call_library.RegisterState
@@ -14,6 +15,7 @@ import com.ralteria.softphonepro.ui.dial.transport.DialState
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class DialViewModel @Inject constructor(
     private val appNavigator: AppNavigator,
     private val dialRepository: DialRepository,
@@ -24,7 +26,8 @@ class DialViewModel @Inject constructor(
      * The initial state starts unregistered with an empty error text, index 0, no accounts and no
      * logo link.
      */
-    override val initialState: DialState.DialpadState =
+    override fun getInitialState() = initialState
+    private val initialState: DialState.DialpadState =
         DialState.DialpadState(RegisterState.NotRegister(""), 0, ArrayDeque(), "")
 
     init {

@@ -1,5 +1,6 @@
 package com.ralteria.softphonepro.ui.home
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import com.ralteria.softphonepro.base.BaseViewModel
 import com.ralteria.softphonepro.common.UiEffect
 import com.ralteria.softphonepro.navigation.AppNavigator
@@ -13,6 +14,7 @@ import javax.inject.Inject
  * Handles home screen events by navigating. SwitchTheme does nothing, so themeProvider is held but
  * never read here.
  */
+@HiltViewModel
 class HomeViewModel @Inject constructor(
     private val appNavigator: AppNavigator,
     private val themeProvider: ThemeProvider

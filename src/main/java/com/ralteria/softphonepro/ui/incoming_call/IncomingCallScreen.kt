@@ -32,9 +32,9 @@ import com.ralteria.softphonepro.ui.common.CircleButton
 import com.ralteria.softphonepro.ui.common.SingleEventEffect
 import com.ralteria.softphonepro.ui.incoming_call.transport.IncomingCallEffect
 import com.ralteria.softphonepro.ui.incoming_call.transport.IncomingCallEvent
-import com.ralteria.softphonepro.ui.theme.grayBackground
-import com.ralteria.softphonepro.ui.theme.grayBackground2
-import com.ralteria.softphonepro.ui.theme.mainText
+import com.ralteria.softphonepro.ui.theme.GrayBackground as grayBackground
+import com.ralteria.softphonepro.ui.theme.GrayBackground2 as grayBackground2
+import com.ralteria.softphonepro.ui.theme.MainText as mainText
 import com.ralteria.softphonepro.R
 
 @Composable

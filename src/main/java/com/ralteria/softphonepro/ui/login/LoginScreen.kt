@@ -43,7 +43,7 @@ import com.ralteria.softphonepro.ui.common.SingleEventEffect
 import com.ralteria.softphonepro.ui.login.transport.LoginEffect
 import com.ralteria.softphonepro.ui.login.transport.LoginEvent
 import com.ralteria.softphonepro.ui.login.transport.LoginState
-import com.ralteria.softphonepro.ui.theme.mainText
+import com.ralteria.softphonepro.ui.theme.MainText as mainText
 
 @Composable
 fun LoginScreen(viewModel: LoginViewModel = hiltViewModel()) {

@@ -1,5 +1,6 @@
 package com.ralteria.softphonepro.ui.main
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import com.ralteria.softphonepro.common.AppTheme
 import com.ralteria.softphonepro.navigation.AppNavigator
@@ -13,6 +14,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 /**
  * Exposes navigation intents and the current theme to the activity.
  */
+@HiltViewModel
 class MainViewModel @Inject constructor(
     appNavigator: AppNavigator,
     themeProvider: ThemeProvider,

@@ -37,7 +37,7 @@ import com.ralteria.softphonepro.call_library.RegisterState
 import com.ralteria.softphonepro.ui.common.ShowProgressBar
 import com.ralteria.softphonepro.ui.profile.transport.ProfileEvent
 import com.ralteria.softphonepro.ui.profile.transport.ProfileState
-import com.ralteria.softphonepro.ui.theme.mainText
+import com.ralteria.softphonepro.ui.theme.MainText as mainText
 
 @Composable
 fun ProfileScreen(

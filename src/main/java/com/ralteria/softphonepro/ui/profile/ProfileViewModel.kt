@@ -1,5 +1,6 @@
 package com.ralteria.softphonepro.ui.profile
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.viewModelScope
 import com.ralteria.softphonepro.base.BaseViewModel
 import com.ralteria.softphonepro.call_library.PjsipAccount
@@ -17,6 +18,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ProfileViewModel @Inject constructor(
     private val dialRepository: DialRepository,
     private val settingsPreferenceProvider: SettingsPreferenceProvider,
@@ -25,7 +27,8 @@ class ProfileViewModel @Inject constructor(
     /**
      * Starts idle and not registered until the accounts flow yields a selected account.
      */
-    override val initialState: ProfileState = ProfileState.IdleState(RegisterState.NotRegister(""))
+    override fun getInitialState() = initialState
+    private val initialState: ProfileState = ProfileState.IdleState(RegisterState.NotRegister(""))
 
     private val _accountsFlow = MutableStateFlow(listOf<PjsipAccount>())
     val accountsFlow: StateFlow<List<PjsipAccount>> = _accountsFlow.asStateFlow()

@@ -1,5 +1,6 @@
 package com.ralteria.softphonepro.ui.search_contacts
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.os.Bundle
 import androidx.lifecycle.viewModelScope
 import com.ralteria.softphonepro.base.BaseViewModel
@@ -13,6 +14,7 @@ import com.ralteria.softphonepro.ui.search_contacts.transport.SearchState
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class SearchViewModel @Inject constructor(
     private val contactsRepository: ContactsRepository,
     private val appNavigator: AppNavigator,

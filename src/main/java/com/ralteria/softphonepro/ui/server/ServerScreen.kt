@@ -31,7 +31,7 @@ import com.ralteria.softphonepro.ui.common.ShowProgressBar
 import com.ralteria.softphonepro.ui.common.WhiteButton
 import com.ralteria.softphonepro.ui.server.transport.ServerEvent
 import com.ralteria.softphonepro.ui.server.transport.ServerState
-import com.ralteria.softphonepro.ui.theme.mainText
+import com.ralteria.softphonepro.ui.theme.MainText as mainText
 
 @Composable
 fun ServerScreen(serverViewModel: ServerViewModel = hiltViewModel()) {

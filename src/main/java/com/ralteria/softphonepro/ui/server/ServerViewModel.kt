@@ -1,5 +1,6 @@
 package com.ralteria.softphonepro.ui.server
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import com.ralteria.softphonepro.base.BaseViewModel
 import com.ralteria.softphonepro.common.UiEffect
 import com.ralteria.softphonepro.models.SettingsData
@@ -17,6 +18,7 @@ import com.ralteria.softphonepro.util.getTheme
 
 import javax.inject.Inject
 
+@HiltViewModel
 class ServerViewModel @Inject constructor(
     private val appNavigator: AppNavigator,
     private val repository: MainRepository,
@@ -25,7 +27,8 @@ class ServerViewModel @Inject constructor(
     private val themeProvider: ThemeProvider,
     private val settingsPreferenceProvider: SettingsPreferenceProvider
 ) : BaseViewModel<ServerEvent, ServerState, UiEffect>() {
-    override val initialState: ServerState = ServerState.EmptyState
+    override fun getInitialState() = initialState
+    private val initialState: ServerState = ServerState.EmptyState
 
     override suspend fun handleEvent(event: ServerEvent) {
         when (event) {

@@ -30,7 +30,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import com.ralteria.softphonepro.R
 import com.ralteria.softphonepro.ui.settings.transport.SettingsEvent
 import com.ralteria.softphonepro.ui.settings.transport.SettingsState
-import com.ralteria.softphonepro.ui.theme.mainText
+import com.ralteria.softphonepro.ui.theme.MainText as mainText
 
 /**
  * This screen lists the language choices and marks the current one from the settings state.

@@ -1,5 +1,6 @@
 package com.ralteria.softphonepro.ui.settings
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -33,6 +34,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import org.slf4j.LoggerFactory
 
+@HiltViewModel
 class MainSettingsViewModel @Inject constructor(
     @ApplicationContext private val context: Context,
     private val appNavigator: AppNavigator,

@@ -33,7 +33,7 @@ import com.ralteria.softphonepro.R
 import com.ralteria.softphonepro.ui.common.CommonTopBar
 import com.ralteria.softphonepro.ui.settings.transport.SettingsEvent
 import com.ralteria.softphonepro.ui.settings.transport.SettingsState
-import com.ralteria.softphonepro.ui.theme.mainText as themeMainText
+import com.ralteria.softphonepro.ui.theme.MainText as themeMainText
 
 @Composable
 fun BaseSettingsItem(

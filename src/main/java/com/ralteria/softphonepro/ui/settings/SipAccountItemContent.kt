@@ -29,7 +29,7 @@ import com.ralteria.softphonepro.R
 import com.ralteria.softphonepro.call_library.RegisterState
 import com.ralteria.softphonepro.models.Account
 import com.ralteria.softphonepro.ui.settings.transport.SipState
-import com.ralteria.softphonepro.ui.theme.selection
+import com.ralteria.softphonepro.ui.theme.Selection as selection
 import kotlin.jvm.internal.Ref
 
 /**

@@ -37,8 +37,8 @@ import com.ralteria.softphonepro.R
 import com.ralteria.softphonepro.ui.common.ColoredButton
 import com.ralteria.softphonepro.ui.common.WhiteButton
 import com.ralteria.softphonepro.ui.settings.transport.SipEvent
-import com.ralteria.softphonepro.ui.theme.mainText
-import com.ralteria.softphonepro.ui.theme.red
+import com.ralteria.softphonepro.ui.theme.MainText as mainText
+import com.ralteria.softphonepro.ui.theme.Red as red
 
 /**
  * Screen where user can add, remove and edit SIP accounts

@@ -1,5 +1,6 @@
 package com.ralteria.softphonepro.ui.settings
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
@@ -26,6 +27,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class SipAccountsViewModel @Inject constructor(
     private val appNavigator: AppNavigator,
     private val dialRepository: DialRepository,
@@ -35,7 +37,8 @@ class SipAccountsViewModel @Inject constructor(
     /**
      * This state holds until the first registration update arrives from the repository.
      */
-    override val initialState: SipState = SipState.SipAccounts(RegisterState.NotRegister(""), mapOf())
+    override fun getInitialState() = initialState
+    private val initialState: SipState = SipState.SipAccounts(RegisterState.NotRegister(""), mapOf())
     private val _accountsFlow: MutableStateFlow<PagingData<Account>> =
         MutableStateFlow(PagingData.empty())
     val accountsFlow = _accountsFlow.asStateFlow()

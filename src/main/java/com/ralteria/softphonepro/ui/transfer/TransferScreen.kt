@@ -30,9 +30,9 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.ralteria.softphonepro.R
 import com.ralteria.softphonepro.ui.common.DialPad
-import com.ralteria.softphonepro.ui.theme.disableColor
-import com.ralteria.softphonepro.ui.theme.mainText
-import com.ralteria.softphonepro.ui.theme.outlineColor
+import com.ralteria.softphonepro.ui.theme.DisableColor as disableColor
+import com.ralteria.softphonepro.ui.theme.MainText as mainText
+import com.ralteria.softphonepro.ui.theme.OutlineColor as outlineColor
 import com.ralteria.softphonepro.ui.transfer.transport.TransferEvent
 
 @Composable

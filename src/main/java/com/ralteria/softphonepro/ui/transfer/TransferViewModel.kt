@@ -1,5 +1,6 @@
 package com.ralteria.softphonepro.ui.transfer
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.viewModelScope
 import com.ralteria.softphonepro.base.BaseViewModel
 import com.ralteria.softphonepro.call_library.CallState
@@ -12,12 +13,14 @@ import com.ralteria.softphonepro.ui.transfer.transport.TransferState
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class TransferViewModel @Inject constructor(
     private val appNavigator: AppNavigator,
     private val repository: DialRepository
     ) : BaseViewModel<TransferEvent, TransferState, TransferEffect>() {
 
-    override val initialState: TransferState = TransferState.InitState
+    override fun getInitialState() = initialState
+    private val initialState: TransferState = TransferState.InitState
 
 
     init {

@@ -1,5 +1,6 @@
 package com.ralteria.softphonepro.ui.welcome
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import com.ralteria.softphonepro.base.BaseViewModel
 import com.ralteria.softphonepro.common.UiEffect
 import com.ralteria.softphonepro.navigation.AppNavigator
@@ -8,6 +9,7 @@ import com.ralteria.softphonepro.ui.welcome.transport.WelcomeEvent
 import com.ralteria.softphonepro.ui.welcome.transport.WelcomeState
 import javax.inject.Inject
 
+@HiltViewModel
 class WelcomeViewModel @Inject constructor(private val appNavigator: AppNavigator) :
     BaseViewModel<WelcomeEvent, WelcomeState, UiEffect>() {
     private val initialState: WelcomeState = WelcomeState.InitState
