@@ -17,6 +17,25 @@ import com.ralteria.softphonepro.R
 import com.ralteria.softphonepro.ui.theme.MainText as mainText
 import kotlin.math.abs
 
+private const val contactColor0 = 0xFFE57373
+private const val contactColor1 = 0xFFF06292
+private const val contactColor2 = 0xFFBA68C8
+private const val contactColor3 = 0xFF9575CD
+private const val contactColor4 = 0xFF7986CB
+private const val contactColor5 = 0xFF64B5F6
+private const val contactColor6 = 0xFF4FC3F7
+private const val contactColor7 = 0xFF4DD0E1
+private const val contactColor8 = 0xFF4DB6AC
+private const val contactColor9 = 0xFF81C784
+private const val contactColor10 = 0xFFAED581
+private const val contactColor11 = 0xFFFFD54F
+private const val contactColor12 = 0xFFFFB74D
+private const val contactColor13 = 0xFFFF8A65
+private const val contactColor14 = 0xFFA1887F
+private const val contactColor15 = 0xFF90A4AE
+private const val circleSizeDp = 40
+private const val initialFallback = ""
+
 // Picks a stable background color for a contact based on the hash of its name
 fun getContactColor(name: String): Color {
     val contactColors = listOf(

@@ -85,7 +85,7 @@ fun ContactItem(
                 ContactCircle(
                     modifier = Modifier.padding(start = 16.dp, end = 12.dp),
                     name = contact?.name ?: "",
-                    phoneNumbers = contact?.phoneNumbers
+                    phoneNumber = contact?.phoneNumbers
                         ?.takeIf { it.isNotEmpty() }
                         ?.first()
                         ?.number

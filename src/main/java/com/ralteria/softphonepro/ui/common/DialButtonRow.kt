@@ -49,14 +49,14 @@ fun DialButtonRow(
                     .aspectRatio(1f)
                     .weight(1f),
 
-                textFirst1Id = when (i) {
+                text1Id = when (i) {
                     // Index 0, 1 and anything else map to the first, second and third parameter
                     // sets respectively.
                     0 -> textFirst1Id
                     1 -> textSecond1Id
                     else -> textThird1Id
                 },
-                textFirst2Id = when (i) {
+                text2Id = when (i) {
                     0 -> textFirst2Id
                     1 -> textSecond2Id
                     else -> textThird2Id

@@ -60,63 +60,63 @@ fun DialPad(onTap: (String) -> Unit) {
     ) {
         DialButtonRow(
             modifier = Modifier,
-            main1 = R.string._1,
-            sub1 = R.string.at,
-            main2 = R.string._2,
-            sub2 = R.string.abc,
-            main3 = R.string._3,
-            sub3 = R.string.def,
-            onClick1 = {
+            textFirst1Id = R.string._1,
+            textFirst2Id = R.string.at,
+            textSecond1Id = R.string._2,
+            textSecond2Id = R.string.abc,
+            textThird1Id = R.string._3,
+            textThird2Id = R.string.def,
+            onFirstClick = {
                 onTap(one)
                 playTone(toneGenerator, ToneGenerator.TONE_DTMF_1)
             },
-            onClick2 = {
+            onSecondClick = {
                 onTap(two)
                 playTone(toneGenerator, ToneGenerator.TONE_DTMF_2)
             },
-            onClick3 = {
+            onThirdClick = {
                 onTap(three)
                 playTone(toneGenerator, ToneGenerator.TONE_DTMF_3)
             },
         )
         DialButtonRow(
             modifier = Modifier,
-            main1 = R.string._4,
-            sub1 = R.string.ghi,
-            main2 = R.string._5,
-            sub2 = R.string.jkl,
-            main3 = R.string._6,
-            sub3 = R.string.mno,
-            onClick1 = {
+            textFirst1Id = R.string._4,
+            textFirst2Id = R.string.ghi,
+            textSecond1Id = R.string._5,
+            textSecond2Id = R.string.jkl,
+            textThird1Id = R.string._6,
+            textThird2Id = R.string.mno,
+            onFirstClick = {
                 onTap(four)
                 playTone(toneGenerator, ToneGenerator.TONE_DTMF_4)
             },
-            onClick2 = {
+            onSecondClick = {
                 onTap(five)
                 playTone(toneGenerator, ToneGenerator.TONE_DTMF_5)
             },
-            onClick3 = {
+            onThirdClick = {
                 onTap(six)
                 playTone(toneGenerator, ToneGenerator.TONE_DTMF_6)
             },
         )
         DialButtonRow(
             modifier = Modifier,
-            main1 = R.string._7,
-            sub1 = R.string.pqrs,
-            main2 = R.string._8,
-            sub2 = R.string.tuv,
-            main3 = R.string._9,
-            sub3 = R.string.wxyz,
-            onClick1 = {
+            textFirst1Id = R.string._7,
+            textFirst2Id = R.string.pqrs,
+            textSecond1Id = R.string._8,
+            textSecond2Id = R.string.tuv,
+            textThird1Id = R.string._9,
+            textThird2Id = R.string.wxyz,
+            onFirstClick = {
                 onTap(seven)
                 playTone(toneGenerator, ToneGenerator.TONE_DTMF_7)
             },
-            onClick2 = {
+            onSecondClick = {
                 onTap(eight)
                 playTone(toneGenerator, ToneGenerator.TONE_DTMF_8)
             },
-            onClick3 = {
+            onThirdClick = {
                 onTap(nine)
                 playTone(toneGenerator, ToneGenerator.TONE_DTMF_9)
             },
@@ -125,25 +125,25 @@ fun DialPad(onTap: (String) -> Unit) {
         // plus label, not zero, with a longer 0 tone.
         DialButtonRow(
             modifier = Modifier,
-            main1 = R.string.asterisk,
-            sub1 = null,
-            main2 = R.string._0,
-            sub2 = R.string.plus,
-            main3 = R.string.nsign,
-            sub3 = null,
-            onClick1 = {
+            textFirst1Id = R.string.asterisk,
+            textFirst2Id = null,
+            textSecond1Id = R.string._0,
+            textSecond2Id = R.string.plus,
+            textThird1Id = R.string.nsign,
+            textThird2Id = null,
+            onFirstClick = {
                 onTap(asterisk)
                 playTone(toneGenerator, ToneGenerator.TONE_DTMF_P)
             },
-            onClick2 = {
+            onSecondClick = {
                 onTap(zero)
                 playTone(toneGenerator, ToneGenerator.TONE_DTMF_0)
             },
-            onClick3 = {
+            onThirdClick = {
                 onTap(nsign)
                 playTone(toneGenerator, ToneGenerator.TONE_DTMF_S)
             },
-            onLongClick = {
+            onSecondLongClick = {
                 onTap(plus)
                 playTone(toneGenerator, ToneGenerator.TONE_DTMF_0, 300)
             }

@@ -2,6 +2,7 @@ package com.ralteria.softphonepro.ui.common
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.CenterAlignedTopAppBar
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
@@ -19,6 +20,7 @@ import com.ralteria.softphonepro.ui.theme.MainText as mainText
  * is replaced by the localized add_contact label, shown smaller in the primary color and made
  * clickable; otherwise text shows at 20sp in mainText and is not clickable.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun DialPadTopBar(
     text: String,

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.AddCall
+import androidx.compose.material.icons.filled.AddIcCall
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
@@ -32,6 +32,6 @@ fun OpenDialButton(
         containerColor = surfaceContainerLight,
         contentColor = MaterialTheme.colorScheme.primary
     ) {
-        Icon(Icons.Default.AddCall, contentDescription = "Plus Icon")
+        Icon(Icons.Default.AddIcCall, contentDescription = "Plus Icon")
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.CenterAlignedTopAppBar
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -39,6 +40,7 @@ import com.ralteria.softphonepro.ui.common.WhiteButton
 import com.ralteria.softphonepro.ui.settings.transport.AddOrUpdateEvent
 import com.ralteria.softphonepro.ui.settings.transport.AddOrUpdateState
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun AddOrUpdateSipAccountScreen(
     viewModel: AddOrUpdateSipAccountViewModel = hiltViewModel()

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.ArrowBack
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.CenterAlignedTopAppBar
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -35,6 +36,7 @@ import com.ralteria.softphonepro.ui.settings.transport.SettingsState
  * Confirmation screen for importing contacts: it only forwards GoBack or ImportContacts to the
  * view model and shows the current registration status in the top bar.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ImportContactsScreen(viewModel: MainSettingsViewModel = hiltViewModel()) {
     // The cast assumes the shared view model is in its Main state whenever this screen is

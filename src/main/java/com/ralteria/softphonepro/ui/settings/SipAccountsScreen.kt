@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.CenterAlignedTopAppBar
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.ExtendedFloatingActionButton
@@ -44,6 +45,7 @@ import com.ralteria.softphonepro.ui.theme.Red as red
  * Screen where user can add, remove and edit SIP accounts
  */
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun SipAccountsScreen(
   viewModel: SipAccountsViewModel = hiltViewModel(),
