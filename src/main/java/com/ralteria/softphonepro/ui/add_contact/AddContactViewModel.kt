@@ -73,7 +73,7 @@ class AddContactViewModel @Inject constructor(
 
             // collect does not return while the flow is active, so it runs after the contact load
             // and the loaded contact is always used in Edit states.
-            dialRepository.accountsFlow.collect { currentAccounts ->
+            dialRepository.getAccountsFlow().collect { currentAccounts ->
                 dialRepository.getSelectedAccountByAccounts(currentAccounts)?.let { currentAccount ->
                     // Exhaustive check over the known registration states
                     when (currentAccount.registerState) {
@@ -129,12 +129,12 @@ class AddContactViewModel @Inject constructor(
 
                     // On a failed save the screen stays open with no state change.
                     if (result.isSuccess) {
-                        appNavigator.navigateBack(bundle = bundle)
+                        appNavigator.navigateBack(updateData = bundle)
                     }
                 } else {
                     if (result.isSuccess) {
                         // An empty bundle returns without a contact payload.
-                        appNavigator.navigateBack(bundle = Bundle())
+                        appNavigator.navigateBack(updateData = Bundle())
                     }
                 }
             }
@@ -161,7 +161,7 @@ class AddContactViewModel @Inject constructor(
                     }
 
                     if (result.isSuccess) {
-                        appNavigator.navigateBack(bundle = bundle)
+                        appNavigator.navigateBack(updateData = bundle)
                     }
                 }
             }

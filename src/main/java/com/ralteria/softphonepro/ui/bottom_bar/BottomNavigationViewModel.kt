@@ -44,7 +44,7 @@ class BottomNavigationViewModel @Inject constructor(
         log.debug(initLog)
         // Keeps the bar's registration state in sync with the selected account
         viewModelScope.launch {
-            dialRepository.accountsFlow.collect(AccountsCollector(this@BottomNavigationViewModel))
+            dialRepository.getAccountsFlow().collect(AccountsCollector(this@BottomNavigationViewModel))
         }
     }
     /**

@@ -232,7 +232,7 @@ fun CallingScreen(
     val context = LocalContext.current
     // One-off effects from the view model become long toasts; each is shown once and not replayed
     // on recomposition.
-    com.ralteria.softphonepro.ui.common.SingleEventEffect { intent ->
+    com.ralteria.softphonepro.ui.common.SingleEventEffect(viewModel.effectFlow) { intent ->
         when (intent) {
             is CallingEffect.CallFinished -> {
                 Toast.makeText(context, context.getString(R.string.call_finished), Toast.LENGTH_LONG).show()

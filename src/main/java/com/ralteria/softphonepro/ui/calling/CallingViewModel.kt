@@ -148,7 +148,7 @@ class CallingViewModel @Inject constructor(
                             `LiveLiterals$CallingViewModelKt`.`Boolean$arg_1$call_putBoolean$branch_3$when$fun_$anonymous$$arg_0$call_collect$fun_$anonymous$$arg_2$call_launch$init$class_CallingViewModel`()
                         )
                         // The bundle tells the previous screen that the call finished.
-                        appNavigator.navigateBack(bundle = finishBundle)
+                        appNavigator.navigateBack(updateData = finishBundle)
                     }
 
                     is CallState.MicStateChanged -> changeMicState(callState.muted)

@@ -51,7 +51,7 @@ class IncomingCallViewModel @Inject constructor(
                         is CallState.CallFinished -> {
                             timer.stopTimer()
                             appNavigator.navigateBack(
-                                bundle = Bundle().apply {
+                                updateData = Bundle().apply {
                                     // A call that ends while still ringing returns with the
                                     // answered flag set to false.
                                     putBoolean(IncomingCallState.IS_INCOMING_ANSWERED_KEY, false)
@@ -74,12 +74,12 @@ class IncomingCallViewModel @Inject constructor(
                 // The ringtone must stop before leaving for the calling screen.
                 timer.stopTimer()
                 appNavigator.navigateTo(
-                    destination = Destination.CallingScreen(
+                    route = Destination.CallingScreen(
                         accountId = getInitialState().accountId,
                         phoneNumber = getInitialState().phoneNumber,
-                        IncomingCallState.IS_INCOMING_ANSWERED_KEY
+                        Destination.DIRECTION_INCOMING
                     ),
-                    popUpToRoute = IncomingCallState.IS_INCOMING_ANSWERED_KEY,
+                    popUpToRoute = Destination.INCOMING_CALLING_ROUTE,
                     inclusive = true
                 )
             }
@@ -110,7 +110,7 @@ class IncomingCallViewModel @Inject constructor(
             // Wait first, so the display stays "00:00" for the first second.
             delay(1000)
             while (true) {
-                timer.value += 1
+                timer.value += 1000
                 stringTimer.value = formatTime(timer.value)
                 delay(1000)
             }

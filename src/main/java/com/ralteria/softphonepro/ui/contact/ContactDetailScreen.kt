@@ -79,8 +79,7 @@ fun ContactDetailScreen(
 
 }
 
-@OptIn(ExperimentalFoundationApi::class)
-@OptIn(ExperimentalMaterial3Api::class)
+@OptIn(ExperimentalFoundationApi::class, ExperimentalMaterial3Api::class)
 @Composable
 fun Tabs(
     viewModel: ContactDetailViewModel,

@@ -66,7 +66,7 @@ class ContactDetailViewModel @Inject constructor(
                         `LiveLiterals$ContactDetailViewModelKt`.`String$arg_1$call_putString$branch$when$fun_handleEvent$class_ContactDetailViewModel`()
                     )
                 }
-                appNavigator.navigateBack(bundle = bundle)
+                appNavigator.navigateBack(updateData = bundle)
             }
 
             is ContactDetailEvent.UpdateContact -> {

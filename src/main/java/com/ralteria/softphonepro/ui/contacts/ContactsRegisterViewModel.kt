@@ -25,7 +25,7 @@ class ContactsRegisterViewModel @Inject constructor(
         viewModelScope.launch {
             // Collects for the ViewModel's lifetime; each accounts emission re-picks the selected
             // account.
-            dialRepository.accountsFlow.collect { accounts ->
+            dialRepository.getAccountsFlow().collect { accounts ->
                 val selectedAccount =  dialRepository.getSelectedAccountByAccounts(accounts)
                 selectedAccount?.let {
                     // Only a found selected account updates state; with no selection the previous

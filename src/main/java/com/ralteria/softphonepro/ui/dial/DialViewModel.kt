@@ -44,7 +44,7 @@ class DialViewModel @Inject constructor(
             }
             // collect never returns while the flow is active, so nothing placed after it in this
             // coroutine would run.
-            dialRepository.accountsFlow.collect {
+            dialRepository.getAccountsFlow().collect {
                 val selectedAccount = dialRepository.getSelectedAccountByAccounts(it)
                 // If the selected account is not in the list, the index is -1; if it is null, no
                 // state update happens at all.

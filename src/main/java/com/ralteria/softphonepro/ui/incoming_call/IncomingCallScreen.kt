@@ -58,28 +58,28 @@ fun IncomingCallScreen(
         ) {
             Text(
                 text = stringResource(id = R.string.incoming_call),
-                modifier = Modifier.padding(top = LiveLiteralsIncomingCallScreen.titleTop.dp),
+                modifier = Modifier.padding(top = `LiveLiterals$IncomingCallScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp34_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`().dp),
                 color = mainText,
-                fontSize = LiveLiteralsIncomingCallScreen.titleFontSize.sp,
-                lineHeight = LiveLiteralsIncomingCallScreen.titleLineHeight.sp,
-                fontWeight = FontWeight(LiveLiteralsIncomingCallScreen.titleFontWeight)
+                fontSize = `LiveLiterals$IncomingCallScreenKt`.`Int$$$this$call_$get_sp$$val_tmp36_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`().sp,
+                lineHeight = `LiveLiterals$IncomingCallScreenKt`.`Int$$$this$call_$get_sp$$val_tmp37_lineHeight$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`().sp,
+                fontWeight = FontWeight(`LiveLiterals$IncomingCallScreenKt`.`Int$arg_0$call_$init$$val_tmp38_fontWeight$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`())
             )
             // The timer is a separate flow held inside the state, so its ticks update this text
             // without a new viewState. If a new state carries a different timer object, collection
             // switches to that flow.
             Text(
                 text = state.timer.collectAsState().value,
-                modifier = Modifier.padding(top = LiveLiteralsIncomingCallScreen.timerTop.dp),
+                modifier = Modifier.padding(top = `LiveLiterals$IncomingCallScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp40_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`().dp),
                 color = mainText,
-                fontSize = LiveLiteralsIncomingCallScreen.timerFontSize.sp,
-                lineHeight = LiveLiteralsIncomingCallScreen.timerLineHeight.sp
+                fontSize = `LiveLiterals$IncomingCallScreenKt`.`Int$$$this$call_$get_sp$$val_tmp42_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`().sp,
+                lineHeight = `LiveLiterals$IncomingCallScreenKt`.`Int$$$this$call_$get_sp$$val_tmp43_lineHeight$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`().sp
             )
             Text(
                 text = state.phoneNumber,
-                modifier = Modifier.padding(top = LiveLiteralsIncomingCallScreen.phoneTop.dp),
+                modifier = Modifier.padding(top = `LiveLiterals$IncomingCallScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp45_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`().dp),
                 color = mainText,
-                fontSize = LiveLiteralsIncomingCallScreen.phoneFontSize.sp,
-                lineHeight = LiveLiteralsIncomingCallScreen.phoneLineHeight.sp
+                fontSize = `LiveLiterals$IncomingCallScreenKt`.`Int$$$this$call_$get_sp$$val_tmp47_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`().sp,
+                lineHeight = `LiveLiterals$IncomingCallScreenKt`.`Int$$$this$call_$get_sp$$val_tmp48_lineHeight$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`().sp
             )
             // Padding is applied before background, so the rounded gray card is inset from the
             // screen edges instead of filling the full width.
@@ -87,51 +87,51 @@ fun IncomingCallScreen(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(
-                        start = LiveLiteralsIncomingCallScreen.boxStart.dp,
-                        end = LiveLiteralsIncomingCallScreen.boxEnd.dp,
-                        top = LiveLiteralsIncomingCallScreen.boxTop.dp
+                        start = `LiveLiterals$IncomingCallScreenKt`.`Int$$$this$call_$get_dp$$val_tmp52_start$$$this$call_background$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`().dp,
+                        end = `LiveLiterals$IncomingCallScreenKt`.`Int$$$this$call_$get_dp$$val_tmp53_end$$$this$call_background$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`().dp,
+                        top = `LiveLiterals$IncomingCallScreenKt`.`Int$$$this$call_$get_dp$$val_tmp51_top$$$this$call_background$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`().dp
                     )
                     .background(
                         color = grayBackground2,
-                        shape = RoundedCornerShape(LiveLiteralsIncomingCallScreen.boxCorner)
+                        shape = RoundedCornerShape(`LiveLiterals$IncomingCallScreenKt`.`Int$arg_0$call_RoundedCornerShape$arg_1$call_background$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`())
                     ),
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 Image(
                     painter = painterResource(id = R.drawable.contact_icon),
                     contentDescription = null,
-                    modifier = Modifier.padding(top = LiveLiteralsIncomingCallScreen.iconTop.dp)
+                    modifier = Modifier.padding(top = `LiveLiterals$IncomingCallScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp54_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`().dp)
                 )
                 // These three lines show fixed values, not data from the view state, so they do
                 // not change with the caller.
                 Text(
-                    text = LiveLiteralsIncomingCallScreen.innerText1,
-                    modifier = Modifier.padding(top = LiveLiteralsIncomingCallScreen.innerTop1.dp),
+                    text = `LiveLiterals$IncomingCallScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`(),
+                    modifier = Modifier.padding(top = `LiveLiterals$IncomingCallScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp56_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`().dp),
                     color = mainText,
-                    fontSize = LiveLiteralsIncomingCallScreen.innerFontSize1.sp,
-                    lineHeight = LiveLiteralsIncomingCallScreen.innerLineHeight1.sp
+                    fontSize = `LiveLiterals$IncomingCallScreenKt`.`Int$$$this$call_$get_sp$$val_tmp58_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`().sp,
+                    lineHeight = `LiveLiterals$IncomingCallScreenKt`.`Int$$$this$call_$get_sp$$val_tmp59_lineHeight$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`().sp
                 )
                 Text(
-                    text = LiveLiteralsIncomingCallScreen.innerText2,
-                    modifier = Modifier.padding(top = LiveLiteralsIncomingCallScreen.innerTop2.dp),
+                    text = `LiveLiterals$IncomingCallScreenKt`.`String$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`(),
+                    modifier = Modifier.padding(top = `LiveLiterals$IncomingCallScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp60_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`().dp),
                     color = MaterialTheme.colorScheme.primary,
-                    fontSize = LiveLiteralsIncomingCallScreen.innerFontSize2.sp,
-                    lineHeight = LiveLiteralsIncomingCallScreen.innerLineHeight2.sp
+                    fontSize = `LiveLiterals$IncomingCallScreenKt`.`Int$$$this$call_$get_sp$$val_tmp62_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`().sp,
+                    lineHeight = `LiveLiterals$IncomingCallScreenKt`.`Int$$$this$call_$get_sp$$val_tmp63_lineHeight$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`().sp
                 )
                 Text(
-                    text = LiveLiteralsIncomingCallScreen.innerText3,
+                    text = `LiveLiterals$IncomingCallScreenKt`.`String$arg_0$call_Text_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`(),
                     modifier = Modifier.padding(
-                        top = LiveLiteralsIncomingCallScreen.innerTop3.dp,
-                        bottom = LiveLiteralsIncomingCallScreen.innerBottom3.dp
+                        top = `LiveLiterals$IncomingCallScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp64_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`().dp,
+                        bottom = `LiveLiterals$IncomingCallScreenKt`.`Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp64_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`().dp
                     ),
                     color = mainText,
-                    fontSize = LiveLiteralsIncomingCallScreen.innerFontSize3.sp,
-                    lineHeight = LiveLiteralsIncomingCallScreen.innerLineHeight3.sp
+                    fontSize = `LiveLiterals$IncomingCallScreenKt`.`Int$$$this$call_$get_sp$$val_tmp66_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`().sp,
+                    lineHeight = `LiveLiterals$IncomingCallScreenKt`.`Int$$$this$call_$get_sp$$val_tmp67_lineHeight$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`().sp
                 )
             }
             // The weighted spacer takes all remaining height and pushes the button row to the
             // bottom of the column.
-            Spacer(modifier = Modifier.weight(LiveLiteralsIncomingCallScreen.spacerWeight))
+            Spacer(modifier = Modifier.weight(`LiveLiterals$IncomingCallScreenKt`.`Float$arg_0$call_weight$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`()))
 
             // SpaceBetween puts the first and last buttons at the row edges and centers the middle
             // one.
@@ -139,9 +139,9 @@ fun IncomingCallScreen(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(
-                        start = LiveLiteralsIncomingCallScreen.rowStart.dp,
-                        end = LiveLiteralsIncomingCallScreen.rowEnd.dp,
-                        bottom = LiveLiteralsIncomingCallScreen.rowBottom.dp
+                        start = `LiveLiterals$IncomingCallScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`().dp,
+                        end = `LiveLiterals$IncomingCallScreenKt`.`Int$$$this$call_$get_dp$$arg_2$call_padding$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`().dp,
+                        bottom = `LiveLiterals$IncomingCallScreenKt`.`Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_IncomingCallScreen`().dp
                     ),
                 horizontalArrangement = Arrangement.SpaceBetween,
                 verticalAlignment = Alignment.Top,
@@ -156,7 +156,7 @@ fun IncomingCallScreen(
                         disabledContainerColor = grayBackground,
                         disabledContentColor = mainText
                     ),
-                    icon = R.drawable.phone_call_start,
+                    iconRes = R.drawable.phone_call_start,
                     onClick = {
                         viewModel.onEvent(
                             IncomingCallEvent.AcceptCall
@@ -169,7 +169,7 @@ fun IncomingCallScreen(
                         disabledContainerColor = grayBackground,
                         disabledContentColor = mainText
                     ),
-                    icon = R.drawable.phone_call_end,
+                    iconRes = R.drawable.phone_call_end,
                     onClick = {
                         viewModel.onEvent(
                             IncomingCallEvent.DeclineCall
@@ -182,7 +182,7 @@ fun IncomingCallScreen(
                         disabledContainerColor = grayBackground,
                         disabledContentColor = mainText
                     ),
-                    icon = R.drawable.phone_call_stop,
+                    iconRes = R.drawable.phone_call_stop,
                     onClick = { })
             }
 
@@ -191,17 +191,17 @@ fun IncomingCallScreen(
     }
     // While enabled, this handler consumes the system back press and does nothing, so back cannot
     // leave the incoming call screen.
-    BackHandler(enabled = LiveLiteralsIncomingCallScreen.backHandlerEnabled) {
+    BackHandler(enabled = `LiveLiterals$IncomingCallScreenKt`.`Boolean$arg_0$call_BackHandler$fun_IncomingCallScreen`()) {
         // Замена встроенного вызова
     }
     // One-shot effects from the view model are handled here rather than through state, so an
     // effect is not replayed when the state is collected again.
-    com.ralteria.softphonepro.ui.common.SingleEventEffect {
+    com.ralteria.softphonepro.ui.common.SingleEventEffect(viewModel.effectFlow) {
         when (it) {
             IncomingCallEffect.CallFinished -> {
                 // When the call ends, the hosting activity is asked to change its calling mode.
                 // Without a MainActivity host this step is skipped.
-                activity?.setCallingMode(LiveLiteralsIncomingCallScreen.callingMode)
+                activity?.setCallingMode(`LiveLiterals$IncomingCallScreenKt`.`Boolean$arg_0$call_setCallingMode$else$when$branch$when$fun_$anonymous$$arg_2$call_SingleEventEffect$fun_IncomingCallScreen`())
             }
         }
     }

@@ -51,8 +51,8 @@ class LoginViewModel @Inject constructor(
             delay(`LiveLiterals$LoginViewModelKt`.`Long$arg_0$call_delay$branch$if$fun_$anonymous$$arg_2$call_launch$init$class_LoginViewModel`())
 
             appNavigator.navigateTo(
-                destination = Destination.MainCallScreen(),
-                clearStack = `LiveLiterals$LoginViewModelKt`.`Boolean$arg_5$call_navigateTo$branch$if$fun_$anonymous$$arg_2$call_launch$init$class_LoginViewModel`()
+                route = Destination.MainCallScreen(),
+                clearBackStack = `LiveLiterals$LoginViewModelKt`.`Boolean$arg_5$call_navigateTo$branch$if$fun_$anonymous$$arg_2$call_launch$init$class_LoginViewModel`()
             )
         }
 
@@ -110,8 +110,8 @@ class LoginViewModel @Inject constructor(
             setEffect { LoginEffect.SuccessEffect(context.getString(R.string.success)) }
             settingsPreferenceProvider.setAppLogin(`LiveLiterals$LoginViewModelKt`.`Boolean$arg_0$call_setAppLogin$branch$when$fun_doLogin$class_LoginViewModel`())
             appNavigator.navigateTo(
-                destination = Destination.MainCallScreen(),
-                clearStack = `LiveLiterals$LoginViewModelKt`.`Boolean$arg_5$call_navigateTo$branch$when$fun_doLogin$class_LoginViewModel`()
+                route = Destination.MainCallScreen(),
+                clearBackStack = `LiveLiterals$LoginViewModelKt`.`Boolean$arg_5$call_navigateTo$branch$when$fun_doLogin$class_LoginViewModel`()
             )
         } else if (result.isFailure) {
             setState { LoginState.ErrorState(context.getString(R.string.error)) }

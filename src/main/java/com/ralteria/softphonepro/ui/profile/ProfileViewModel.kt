@@ -37,7 +37,7 @@ class ProfileViewModel @Inject constructor(
         viewModelScope.launch {
             // Each emission replaces the whole list. State moves to Ready only when a selected
             // account is found; otherwise the previous state is kept.
-            dialRepository.accountsFlow.collect { accounts ->
+            dialRepository.getAccountsFlow().collect { accounts ->
                 _accountsFlow.value = accounts
                 val selected = dialRepository.getSelectedAccountByAccounts(accounts)
                 if (selected != null) {

@@ -58,7 +58,7 @@ class SearchViewModel @Inject constructor(
                 // The caller receives the contact together with a fixed string entry in a single
                 // bundle.
                 appNavigator.navigateBack(
-                    args = targetBundle
+                    updateData = targetBundle
                 )
             }
             is SearchEvent.DoSearch -> {

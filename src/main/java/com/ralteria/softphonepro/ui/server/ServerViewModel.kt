@@ -73,7 +73,7 @@ class ServerViewModel @Inject constructor(
         setEffect { ServerEffect.SuccessEffect("Success") }
         // Clearing the back stack means the user cannot go back to server selection from the call
         // screen.
-        appNavigator.navigateTo(Destination.MainCallScreen(), clearBackStack = true, label = "")
+        appNavigator.navigateTo(Destination.MainCallScreen(), clearBackStack = true, popUpToRoute = Destination.WELCOME_ROUTE, inclusive = true)
     }
 
     // Replaces the stored accounts with the ones delivered by the server settings.

@@ -53,7 +53,7 @@ class AddOrUpdateSipAccountViewModel @Inject constructor(
             // Every emission of the accounts list re-reads the selected account, so the shown
             // registration state follows it for as long as the view model lives. If no account is
             // selected, the state is left unchanged.
-            dialRepository.accountsFlow.collect { accounts ->
+            dialRepository.getAccountsFlow().collect { accounts ->
                 dialRepository.getSelectedAccountByAccounts(accounts)?.also { account ->
                     when (val registerState = account.registerState) {
                         is RegisterState.Register, is RegisterState.NotRegister -> {
@@ -125,7 +125,7 @@ class AddOrUpdateSipAccountViewModel @Inject constructor(
                             `LiveLiterals$AddOrUpdateSipAccountViewModelKt`.`String$arg_0$call_putString$branch$if$branch$if$branch_1$when$fun_handleEvent$class_AddOrUpdateSipAccountViewModel`(),
                             `LiveLiterals$AddOrUpdateSipAccountViewModelKt`.`String$arg_1$call_putString$branch$if$branch$if$branch_1$when$fun_handleEvent$class_AddOrUpdateSipAccountViewModel`()
                         )
-                        appNavigator.navigateBack(result = bundle)
+                        appNavigator.navigateBack(updateData = bundle)
                     }
                 } else {
                     setState {
@@ -185,7 +185,7 @@ class AddOrUpdateSipAccountViewModel @Inject constructor(
                         `LiveLiterals$AddOrUpdateSipAccountViewModelKt`.`String$arg_0$call_putString$branch$if$branch$if$branch_2$when$fun_handleEvent$class_AddOrUpdateSipAccountViewModel`(),
                         `LiveLiterals$AddOrUpdateSipAccountViewModelKt`.`String$arg_1$call_putString$branch$if$branch$if$branch_2$when$fun_handleEvent$class_AddOrUpdateSipAccountViewModel`()
                     )
-                    appNavigator.navigateBack(result = bundle)
+                    appNavigator.navigateBack(updateData = bundle)
                 } else {
                     setState {
                         AddOrUpdateState.AddOrUpdateSipAccountError(

@@ -82,7 +82,7 @@ class MainSettingsViewModel @Inject constructor(
 
             // collect never completes while the flow is active, so nothing placed after it in this
             // coroutine would run; it lives until viewModelScope is cancelled.
-            dialRepository.accountsFlow.collect { accounts ->
+            dialRepository.getAccountsFlow().collect { accounts ->
                 dialRepository.getSelectedAccountByAccounts(accounts)?.let { account ->
                     val registerState = when (account.registerState) {
                         is RegisterState.Register -> account.registerState
@@ -111,11 +111,11 @@ class MainSettingsViewModel @Inject constructor(
      */
     override suspend fun handleEvent(event: SettingsEvent) {
         when (event) {
-            is SettingsEvent.ImportContacts -> appNavigator.navigateTo(destination = Destination.ImportContactsScreen())
+            is SettingsEvent.ImportContacts -> appNavigator.navigateTo(route = Destination.ImportContactsScreen())
             is SettingsEvent.Crm -> appNavigator.navigateTo(Destination.CrmIntegrationScreen())
             is SettingsEvent.GoBack -> appNavigator.navigateBack()
-            is SettingsEvent.SipAccounts -> appNavigator.navigateTo(destination = Destination.AccountsScreen())
-            is SettingsEvent.About -> appNavigator.navigateTo(destination = Destination.AboutScreen())
+            is SettingsEvent.SipAccounts -> appNavigator.navigateTo(route = Destination.AccountsScreen())
+            is SettingsEvent.About -> appNavigator.navigateTo(route = Destination.AboutScreen())
             is SettingsEvent.Notifications -> {
                 // Assumes the state is always Main; the cast throws ClassCastException if another
                 // SettingsState subtype is ever set.
@@ -151,8 +151,8 @@ class MainSettingsViewModel @Inject constructor(
                 settingsPreferenceProvider.setAppLogin(`LiveLiterals$MainSettingsViewModelKt`.`Boolean$arg_0$call_setAppLogin$branch_7$when$fun_handleEvent$class_MainSettingsViewModel`())
                 settingsPreferenceProvider.setLogoUrl(`LiveLiterals$MainSettingsViewModelKt`.`String$arg_0$call_setLogoUrl$branch_7$when$fun_handleEvent$class_MainSettingsViewModel`())
                 appNavigator.navigateTo(
-                    destination = Destination.LoginScreen(),
-                    isLogout = `LiveLiterals$MainSettingsViewModelKt`.`Boolean$arg_5$call_navigateTo$branch_7$when$fun_handleEvent$class_MainSettingsViewModel`()
+                    route = Destination.LoginScreen(),
+                    clearBackStack = `LiveLiterals$MainSettingsViewModelKt`.`Boolean$arg_5$call_navigateTo$branch_7$when$fun_handleEvent$class_MainSettingsViewModel`()
                 )
             }
         }

@@ -84,7 +84,7 @@ class SipAccountsViewModel @Inject constructor(
         viewModelScope.launch {
             // State changes only when a selected account is found. When none is selected, the
             // previous state stays as it is.
-            dialRepository.accountsFlow.collect { accounts ->
+            dialRepository.getAccountsFlow().collect { accounts ->
                 dialRepository.getSelectedAccountByAccounts(accounts)?.let { account ->
                     when (account.registerState) {
                         is RegisterState.NotRegister, is RegisterState.Register -> {
@@ -125,7 +125,7 @@ class SipAccountsViewModel @Inject constructor(
         viewModelScope.launch {
             // A fresh map is built on every emission, so accounts that have disappeared leave it.
             // When two accounts share an accId, the last one wins.
-            dialRepository.accountsFlow.collect{ accounts ->
+            dialRepository.getAccountsFlow().collect{ accounts ->
                 val accountsRegister = emptyMap<Int, RegisterState>().toMutableMap()
                 accounts.forEach {
                     accountsRegister[it.accId] = it.registerState
