@@ -75,7 +75,7 @@ fun AddContactContent(
             modifier = Modifier
                 .padding(start = 8.dp, top = 32.dp, end = 8.dp)
                 .fillMaxWidth(),
-            label = { Text(stringResource(R.string.contact_num)) },
+            label = { Text(stringResource(R.string.phone_number)) },
             singleLine = true
         )
         OutlinedTextField(
@@ -84,7 +84,7 @@ fun AddContactContent(
             modifier = Modifier
                 .padding(start = 10.dp, top = 32.dp, end = 10.dp)
                 .fillMaxWidth(),
-            label = { Text(stringResource(R.string.contact_name)) },
+            label = { Text(stringResource(R.string.name)) },
             singleLine = true
         )
         // The weighted spacer takes all free height, pinning the button row to the bottom of the

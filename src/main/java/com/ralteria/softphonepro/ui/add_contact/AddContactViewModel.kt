@@ -111,7 +111,7 @@ class AddContactViewModel @Inject constructor(
                     phoneNumbers = listOf(
                         Contact.PhoneNumber(
                             number = event.phoneNumber,
-                            type = ""
+                            title = ""
                         )
                     )
                 )
@@ -148,7 +148,7 @@ class AddContactViewModel @Inject constructor(
                         phoneNumbers = listOf(
                             Contact.PhoneNumber(
                                 number = event.phoneNumber,
-                                type = ""
+                                title = ""
                             )
                         )
                     )

@@ -6,6 +6,12 @@ import com.ralteria.softphonepro.ui.bottom_bar.transport.BottomNavigationState
 import kotlin.collections.ArrayDeque
 import kotlinx.coroutines.flow.FlowCollector
 
+private const val accountLogPrefix = "Init scope: getting selected account. reg state - "
+private const val accountLogRegisterSeparator = ","
+private const val accountLogDomainLabel = " domain - "
+private const val accountLogLoginLabel = ", login - "
+private const val noAccountLog = "Init: selected account is null"
+
 internal class AccountsCollector(private val viewModel: BottomNavigationViewModel): FlowCollector<ArrayDeque<PjsipAccount>> {
     override suspend fun emit(accounts: ArrayDeque<PjsipAccount>) {
         // Picks the selected account from each emitted deque; null leaves the last state in place.

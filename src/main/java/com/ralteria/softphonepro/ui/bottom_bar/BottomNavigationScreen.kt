@@ -18,6 +18,8 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
@@ -49,17 +51,17 @@ fun BottomNavigationScreen(
         TabBarItem(
             title = stringResource(R.string.history),
             selectedIcon = ImageVector.vectorResource(id = R.drawable.history_icon),
-            unSelectedIcon = ImageVector.vectorResource(id = R.drawable.history_icon)
+            unselectedIcon = ImageVector.vectorResource(id = R.drawable.history_icon)
         ),
         TabBarItem(
             title = stringResource(R.string.contacts),
             selectedIcon = ImageVector.vectorResource(id = R.drawable.contacts_icon),
-            unSelectedIcon = ImageVector.vectorResource(id = R.drawable.contacts_icon)
+            unselectedIcon = ImageVector.vectorResource(id = R.drawable.contacts_icon)
         ),
         TabBarItem(
             title = stringResource(R.string.profile),
             selectedIcon = ImageVector.vectorResource(id = R.drawable.profile_icon),
-            unSelectedIcon = ImageVector.vectorResource(id = R.drawable.profile_icon)
+            unselectedIcon = ImageVector.vectorResource(id = R.drawable.profile_icon)
         )
     )
 
@@ -72,17 +74,15 @@ fun BottomNavigationScreen(
         navHostController = navController
     )
 
-    // Holds the "updateContact" entry of updateScreenState, or null when the caller passes no
+    // Holds the "update" entry of updateScreenState, or null when the caller passes no
     // state or the key is absent.
-    var updateContactBundle: Bundle? = null
+    var updateContactBundle: Bundle? by remember { mutableStateOf(null) }
 
     LaunchedEffect(updateScreenState) {
         if (updateScreenState != null) {
-            // This assignment runs after the first composition and writes a plain local that is
-            // not remembered, so it triggers no recomposition and is reset to null on every
-            // recomposition; screens see the bundle only if they are composed after the effect has
-            // run.
-            updateContactBundle = updateScreenState.getBundle("updateContact")
+            // This assignment runs after the first composition; the remembered state recomposes
+            // the tabs, which then receive the bundle.
+            updateContactBundle = updateScreenState.getBundle("update")
         }
     }
 

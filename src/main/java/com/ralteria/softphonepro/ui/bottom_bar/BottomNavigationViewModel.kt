@@ -19,12 +19,25 @@ import kotlinx.coroutines.launch
 import org.slf4j.Logger
 import org.slf4j.LoggerFactory
 
+private const val initLog = "Init: launch scope"
+private const val historyRouteCompare = "history"
+private const val historyRoute = "history"
+private const val historyLog = "Event: navigate to history"
+private const val contactsRouteCompare = "contacts"
+private const val contactsRoute = "contacts"
+private const val contactsLog = "Event: navigate to contact"
+private const val goBackLog = "Event: navigate to back"
+private const val navigateFlag1 = true
+private const val navigateFlag3 = true
+private const val navigateFlag6 = true
+private const val navigateFlag7 = true
+
 @HiltViewModel
 class BottomNavigationViewModel @Inject constructor(
     private val appNavigator: AppNavigator,
     internal val dialRepository: DialRepository,
 ) :
-    BaseViewModel<BottomNavigationEvent, UiState, UiEffect>() {
+    BaseViewModel<BottomNavigationEvent, BottomNavigationState, UiEffect>() {
 
     /**
      * Before any account arrives, the bar shows an unregistered state with an empty value.

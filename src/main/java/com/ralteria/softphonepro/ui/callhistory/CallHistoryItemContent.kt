@@ -27,7 +27,7 @@ internal class CallHistoryItemContent(
     private val showDelete: androidx.compose.runtime.MutableState<Boolean>,
     private val clickedId: MutableIntState,
     private val viewModel: CallHistoryViewModel
-) : @Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override operator fun invoke(scope: LazyItemScope, index: Int) {
         if (callsData[index] != null) {

@@ -133,7 +133,7 @@ fun CallHistoryScreen(
 
 @OptIn(ExperimentalFoundationApi::class, ExperimentalMaterial3Api::class)
 @Composable
-private fun CallHistoryContent(
+internal fun CallHistoryContent(
     isDialButton: Boolean,
     innerPadding: PaddingValues,
     viewModel: CallHistoryViewModel,
@@ -324,8 +324,8 @@ fun CallHistoryItem(
                         top = LiveLiterals.`Int$$$this$call_$get_dp$$val_tmp21_top$arg_0$call_ContactCircle$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_6$call_SwipeToDismissBox$fun_CallHistoryItem`().dp,
                         end = LiveLiterals.`Int$$$this$call_$get_dp$$val_tmp20_end$arg_0$call_ContactCircle$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_6$call_SwipeToDismissBox$fun_CallHistoryItem`().dp,
                     ),
-                    char = LiveLiterals.`String$arg_1$call_ContactCircle$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_6$call_SwipeToDismissBox$fun_CallHistoryItem`(),
-                    name = number,
+                    name = LiveLiterals.`String$arg_1$call_ContactCircle$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_6$call_SwipeToDismissBox$fun_CallHistoryItem`(),
+                    phoneNumber = number,
                 )
                 Column(
                     modifier = Modifier.weight(

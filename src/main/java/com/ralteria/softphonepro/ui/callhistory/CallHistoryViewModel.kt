@@ -59,7 +59,7 @@ class CallHistoryViewModel @Inject constructor(
      */
     val paging: PagingSource<Int, Call> = if (contact != null) {
         if (contact.phoneNumbers.isNotEmpty()){
-            pagingSourceNumber.setCallNumber(contact.phoneNumbers.first().number)
+            pagingSourceNumber.callNumber = contact.phoneNumbers.first().number
         }
         pagingSourceNumber
     } else {
@@ -81,7 +81,7 @@ class CallHistoryViewModel @Inject constructor(
             is CallHistoryEvent.HideItem -> onApplyActions(ContactsHistoryActions.Remove(event.id))
             is CallHistoryEvent.MakeCall -> {
                 appNavigator.navigateTo(
-                    Destination.CallingScreen("call", event.phoneNumber, BuildConfig.Hun_End_Point)
+                    Destination.CallingScreen("-1", event.phoneNumber, Destination.DIRECTION_OUTGOING)
                 )
             }
             is CallHistoryEvent.OpenDialPad -> {

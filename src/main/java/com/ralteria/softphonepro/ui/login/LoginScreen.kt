@@ -56,7 +56,7 @@ fun LoginScreen(viewModel: LoginViewModel = hiltViewModel()) {
     }) { innerPadding ->
         when (val state = viewModel.viewState.collectAsState().value) {
             is LoginState.SplashState -> SplashContent(state)
-            else -> LoginContent(viewModel::handleEvent, state, modifier = Modifier.padding(innerPadding))
+            else -> LoginContent(viewModel::onEvent, state, modifier = Modifier.padding(innerPadding))
         }
     }
 
@@ -126,7 +126,7 @@ fun LoginContent(
                 Modifier
                     .padding(start = 30.dp, top = 10.dp, end = 30.dp)
                     .fillMaxWidth(),
-                label = { Text(stringResource(R.string.username)) },
+                label = { Text(stringResource(R.string.login)) },
                 singleLine = true,
             )
 

@@ -35,6 +35,18 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
+private const val BUNDLE_KEY = "update"
+private const val BACK_HANDLER_ENABLED = true
+private const val COMMON_TOP_BAR_ARG = true
+private const val SEARCH_INPUT_INITIAL = ""
+private const val DEBOUNCE_DELAY = 500L
+private const val START_DP = 16
+private const val TOP_DP = 16
+private const val END_DP = 16
+private const val HEIGHT_DP = 56
+private const val CLEAR_SEARCH_INPUT = ""
+private const val OUTLINED_TEXT_FIELD_ARG = true
+
 @Composable
 fun SearchContactsScreen(viewModel: SearchViewModel = hiltViewModel(), updateScreenState: Bundle? = null) {
     // A null state bundle, or one without BUNDLE_KEY, gives a null update; no contact change is

@@ -28,7 +28,7 @@ class PagingCallHistorySource @Inject constructor(
         val nextKey = if (calls.isEmpty()) null else page + 1
 
         return LoadResult.Page(
-            data = calls,
+            data = calls.filterNotNull(),
             prevKey = prevKey,
             nextKey = nextKey
         )
