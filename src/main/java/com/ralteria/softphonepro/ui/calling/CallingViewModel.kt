@@ -88,19 +88,19 @@ class CallingViewModel @Inject constructor(
         proximityWakeLock.acquire()
         // The direction argument decides whether this screen places an outgoing call or answers
         // the active one. Any other value does neither and only observes call state.
-        val direction = savedStateHandle.get<String>(`LiveLiterals$CallingViewModelKt`.`String$arg_0$call_get$val_tmp0_elvis_lhs$val_direction$init$class_CallingViewModel`())
-            ?: `LiveLiterals$CallingViewModelKt`.`String$branch$when$val_direction$init$class_CallingViewModel`()
+        val direction = savedStateHandle.get<String>(`LiveLiterals$CallingViewModelKt`.`String$arg-0$call-get$val-tmp0_elvis_lhs$val-direction$init$class-CallingViewModel`())
+            ?: `LiveLiterals$CallingViewModelKt`.`String$branch$when$val-direction$init$class-CallingViewModel`()
         when (direction) {
-            `LiveLiterals$CallingViewModelKt`.`String$arg_1$call_EQEQ$cond$when$init$class_CallingViewModel`() -> {
+            `LiveLiterals$CallingViewModelKt`.`String$arg-1$call-EQEQ$cond$when$init$class-CallingViewModel`() -> {
                 val accountId =
-                    savedStateHandle.get<String>(`LiveLiterals$CallingViewModelKt`.`String$arg_0$call_get$val_tmp1_elvis_lhs$val_accountId$branch$when$init$class_CallingViewModel`())
-                        ?: `LiveLiterals$CallingViewModelKt`.`String$branch$when$val_accountId$branch$when$init$class_CallingViewModel`()
+                    savedStateHandle.get<String>(`LiveLiterals$CallingViewModelKt`.`String$arg-0$call-get$val-tmp1_elvis_lhs$val-accountId$branch$when$init$class-CallingViewModel`())
+                        ?: `LiveLiterals$CallingViewModelKt`.`String$branch$when$val-accountId$branch$when$init$class-CallingViewModel`()
                 // makeCall suspends, so it runs in viewModelScope. answerActiveCall below is
                 // called directly.
                 viewModelScope.launch { dialRepository.makeCall(accountId, phoneNumber) }
             }
 
-            `LiveLiterals$CallingViewModelKt`.`String$arg_1$call_EQEQ$cond_1$when$init$class_CallingViewModel`() -> dialRepository.answerActiveCall()
+            `LiveLiterals$CallingViewModelKt`.`String$arg-1$call-EQEQ$cond-1$when$init$class-CallingViewModel`() -> dialRepository.answerActiveCall()
         }
         // Collects for the whole life of viewModelScope. All UI changes for mic, hold and speaker
         // arrive here from the repository, not from handleEvent.
@@ -144,8 +144,8 @@ class CallingViewModel @Inject constructor(
                         stopCall()
                         val finishBundle = Bundle()
                         finishBundle.putBoolean(
-                            `LiveLiterals$CallingViewModelKt`.`String$arg_0$call_putBoolean$branch_3$when$fun_$anonymous$$arg_0$call_collect$fun_$anonymous$$arg_2$call_launch$init$class_CallingViewModel`(),
-                            `LiveLiterals$CallingViewModelKt`.`Boolean$arg_1$call_putBoolean$branch_3$when$fun_$anonymous$$arg_0$call_collect$fun_$anonymous$$arg_2$call_launch$init$class_CallingViewModel`()
+                            `LiveLiterals$CallingViewModelKt`.`String$arg-0$call-putBoolean$branch-3$when$fun-$anonymous$$arg-0$call-collect$fun-$anonymous$$arg-2$call-launch$init$class-CallingViewModel`(),
+                            `LiveLiterals$CallingViewModelKt`.`Boolean$arg-1$call-putBoolean$branch-3$when$fun-$anonymous$$arg-0$call-collect$fun-$anonymous$$arg-2$call-launch$init$class-CallingViewModel`()
                         )
                         // The bundle tells the previous screen that the call finished.
                         appNavigator.navigateBack(updateData = finishBundle)
@@ -326,13 +326,13 @@ class CallingViewModel @Inject constructor(
         // Cancels any running ticker first, so only one job ever updates timer.
         timerJob?.cancel()
         timerJob = viewModelScope.launch {
-            delay(`LiveLiterals$CallingViewModelKt`.`Long$arg_0$call_delay$body$loop$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_timerJob$$fun_startTimer$class_CallingViewModel`())
+            delay(`LiveLiterals$CallingViewModelKt`.`Long$arg-0$call-delay$body$loop$fun-$anonymous$$arg-2$call-launch$arg-0$call-$set-timerJob$$fun-startTimer$class-CallingViewModel`())
             while (true) {
                 // Adds a fixed step to the millisecond counter on each tick. formatTime then turns
                 // the total into text.
-                timer.value += `LiveLiterals$CallingViewModelKt`.`Int$arg_0$call_plus$arg_0$call_$set_value$$body$loop$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_timerJob$$fun_startTimer$class_CallingViewModel`()
+                timer.value += `LiveLiterals$CallingViewModelKt`.`Int$arg-0$call-plus$arg-0$call-$set-value$$body$loop$fun-$anonymous$$arg-2$call-launch$arg-0$call-$set-timerJob$$fun-startTimer$class-CallingViewModel`()
                 stringTimer.value = formatTime(timer.value)
-                delay(`LiveLiterals$CallingViewModelKt`.`Long$arg_0$call_delay$body$loop$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_timerJob$$fun_startTimer$class_CallingViewModel`())
+                delay(`LiveLiterals$CallingViewModelKt`.`Long$arg-0$call-delay$body$loop$fun-$anonymous$$arg-2$call-launch$arg-0$call-$set-timerJob$$fun-startTimer$class-CallingViewModel`())
             }
         }
     }
@@ -340,11 +340,11 @@ class CallingViewModel @Inject constructor(
     private fun startHoldTimer() {
         holdTimerJob?.cancel()
         holdTimerJob = viewModelScope.launch {
-            delay(`LiveLiterals$CallingViewModelKt`.`Long$arg_0$call_delay$body$loop$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_holdTimerJob$$fun_startHoldTimer$class_CallingViewModel`())
+            delay(`LiveLiterals$CallingViewModelKt`.`Long$arg-0$call-delay$body$loop$fun-$anonymous$$arg-2$call-launch$arg-0$call-$set-holdTimerJob$$fun-startHoldTimer$class-CallingViewModel`())
             while (true) {
-                holdTimer.value += `LiveLiterals$CallingViewModelKt`.`Int$arg_0$call_plus$arg_0$call_$set_value$$body$loop$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_holdTimerJob$$fun_startHoldTimer$class_CallingViewModel`()
+                holdTimer.value += `LiveLiterals$CallingViewModelKt`.`Int$arg-0$call-plus$arg-0$call-$set-value$$body$loop$fun-$anonymous$$arg-2$call-launch$arg-0$call-$set-holdTimerJob$$fun-startHoldTimer$class-CallingViewModel`()
                 stringHoldTimer.value = formatTime(holdTimer.value)
-                delay(`LiveLiterals$CallingViewModelKt`.`Long$arg_0$call_delay$body$loop$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_holdTimerJob$$fun_startHoldTimer$class_CallingViewModel`())
+                delay(`LiveLiterals$CallingViewModelKt`.`Long$arg-0$call-delay$body$loop$fun-$anonymous$$arg-2$call-launch$arg-0$call-$set-holdTimerJob$$fun-startHoldTimer$class-CallingViewModel`())
             }
         }
     }
@@ -354,7 +354,7 @@ class CallingViewModel @Inject constructor(
      * field.
      */
     private fun stopTimer(timer: MutableStateFlow<Long>, timerJob: Job?) {
-        timer.value = `LiveLiterals$CallingViewModelKt`.`Long$arg_0$call_$set_value$$fun_stopTimer$class_CallingViewModel`()
+        timer.value = `LiveLiterals$CallingViewModelKt`.`Long$arg-0$call-$set-value$$fun-stopTimer$class-CallingViewModel`()
         timerJob?.cancel()
     }
 
@@ -364,9 +364,9 @@ class CallingViewModel @Inject constructor(
      */
     fun formatTime(millis: Long): String {
         return String.format(
-            `LiveLiterals$CallingViewModelKt`.`String$arg_0$call_format$fun_formatTime$class_CallingViewModel`(),
+            `LiveLiterals$CallingViewModelKt`.`String$arg-0$call-format$fun-formatTime$class-CallingViewModel`(),
             TimeUnit.MILLISECONDS.toMinutes(millis),
-            TimeUnit.MILLISECONDS.toSeconds(millis) % `LiveLiterals$CallingViewModelKt`.`Int$arg_0$call_rem$1$vararg$arg_1$call_format$fun_formatTime$class_CallingViewModel`()
+            TimeUnit.MILLISECONDS.toSeconds(millis) % `LiveLiterals$CallingViewModelKt`.`Int$arg-0$call-rem$1$vararg$arg-1$call-format$fun-formatTime$class-CallingViewModel`()
         )
     }
 }

@@ -148,8 +148,8 @@ fun Tabs(
 
 
                     CallHistoryScreen(
-                        phoneBookUiState = scaffoldBottomSheetState,
-                        phoneNumber = null,
+                        scaffoldState = scaffoldBottomSheetState,
+                        updateHistory = null,
                         viewModel = historyViewModel
                     )
 

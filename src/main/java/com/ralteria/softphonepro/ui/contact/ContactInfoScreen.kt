@@ -74,7 +74,7 @@ fun ContactInfoScreen(viewModel: ContactDetailViewModel) {
             // PhoneNumberItem never draws its second line here.
             items(items.size) { i ->
                 PhoneNumberItem(
-                    number = items[i],
+                    number = items[i].number,
                     title = ""
                 )
             }

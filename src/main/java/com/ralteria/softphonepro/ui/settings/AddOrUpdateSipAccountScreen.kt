@@ -12,10 +12,14 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.CenterAlignedTopAppBar
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -39,6 +43,44 @@ import com.ralteria.softphonepro.ui.common.ShowProgressBar
 import com.ralteria.softphonepro.ui.common.WhiteButton
 import com.ralteria.softphonepro.ui.settings.transport.AddOrUpdateEvent
 import com.ralteria.softphonepro.ui.settings.transport.AddOrUpdateState
+
+private const val iconContentDescription = "Status Icon"
+private const val iconEnd = 16
+private const val domainStart = 16
+private const val domainEnd = 16
+private const val domainTop = 36
+private const val loginStart = 16
+private const val loginEnd = 16
+private const val loginTop = 36
+private const val passwordStart = 16
+private const val passwordEnd = 16
+private const val passwordTop = 36
+private const val nameStart = 16
+private const val nameEnd = 16
+private const val nameTop = 36
+private const val spacerWeight = 1f
+private const val whiteButtonEnd = 16
+private const val whiteButtonBottom = 24
+private const val coloredButtonEnd = 16
+private const val coloredButtonBottom = 24
+
+@Composable
+private fun topBarTitle() = Text(stringResource(R.string.manage_sip_account))
+
+@Composable
+private fun backIcon() = Icon(Icons.AutoMirrored.Filled.ArrowBack, "backIcon")
+
+@Composable
+private fun domainLabel() = Text(stringResource(R.string.domain))
+
+@Composable
+private fun loginLabel() = Text(stringResource(R.string.login))
+
+@Composable
+private fun passwordLabel() = Text(stringResource(R.string.password))
+
+@Composable
+private fun nameLabel() = Text(stringResource(R.string.name))
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -192,14 +234,14 @@ fun AddOrUpdateSipAccountScreen(
                             modifier = Modifier.padding(end = coloredButtonEnd.dp, bottom = coloredButtonBottom.dp),
                             onClick = {
                                 viewModel.onEvent(
-                                    if (state.isAdd()) {
+                                    if (state.isAdd) {
                                         // The event carries the local field texts, not the state
                                         // values, because edits live only in the remembered
                                         // variables above.
                                         AddOrUpdateEvent.CreateNewAccount(
                                             login = loginText,
                                             password = passwordText,
-                                            hostAddress = domainText,
+                                            domain = domainText,
                                             name = nameText
                                         )
                                     } else {
@@ -209,13 +251,13 @@ fun AddOrUpdateSipAccountScreen(
                                             state.modelId,
                                             login = loginText,
                                             password = passwordText,
-                                            hostAddress = domainText,
+                                            domain = domainText,
                                             name = nameText
                                         )
                                     }
                                 )
                             },
-                            text = stringResource(id = if (state.isAdd()) R.string.add else R.string.edit)
+                            text = stringResource(id = if (state.isAdd) R.string.add else R.string.edit)
                         )
                     }
                 }

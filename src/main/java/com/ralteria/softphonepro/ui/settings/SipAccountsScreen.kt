@@ -32,6 +32,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import kotlin.jvm.internal.Ref
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.paging.compose.collectAsLazyPagingItems
 import com.ralteria.softphonepro.R
@@ -54,7 +55,7 @@ fun SipAccountsScreen(
   // Reading .value here makes the screen recompose whenever the view state changes.
   val state = viewModel.viewState.collectAsState().value
   val accountsData = viewModel.accountsFlow.collectAsLazyPagingItems()
-  var selectedIndex = -1
+  val selectedIndex = remember { Ref.IntRef().apply { element = -1 } }
   val colors: ColorScheme = MaterialTheme.colorScheme
   val background: Color = colors.background
 
@@ -85,7 +86,7 @@ fun SipAccountsScreen(
         title = {
         },
         navigationIcon = {
-          SipAccountsAppBarActions(
+          SipAccountsNavigationIcon(
             viewModel
           )
         },
@@ -107,7 +108,7 @@ fun SipAccountsScreen(
         ) {
           // Each row receives the whole paging list and the shared selection, not a single item.
           items(accountsData.itemCount) {
-            SipAccountsItem(accountsData, selectedItems, background, selectedIndex, state)
+            with(SipAccountItemContent(accountsData, selectedItems, background.value, selectedIndex, state)) { invoke(it) }
           }
         }
 
@@ -151,17 +152,17 @@ fun SipAccountsScreen(
               onClick = {
                 val item = selectedItems.first()
 
-                if(selectedIndex != -1) {
+                if(selectedIndex.element != -1) {
                   // Indexing LazyPagingItems may return null when that position's page is not
                   // loaded yet, so the edit is sent only for a loaded item.
-                  val itm = accountsData[selectedIndex]
+                  val itm = accountsData[selectedIndex.element]
                   if (itm != null) {
                     viewModel.onEvent(SipEvent.EditAccount(item, itm.login, itm.password, itm.domain, itm.name))
                   }
                 }
 
                 selectedItems.clear()
-                selectedIndex = -1
+                selectedIndex.element = -1
               },
               modifier = Modifier.padding(end = 16.dp),
               containerColor = Color.White,

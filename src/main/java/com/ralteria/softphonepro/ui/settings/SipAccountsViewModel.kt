@@ -167,10 +167,10 @@ class SipAccountsViewModel @Inject constructor(
                 appNavigator.navigateTo(
                     Destination.UpdateSipAccountScreen(
                         modelId = event.modelId.toString(),
-                        host = event.domain,
-                        username = event.login,
+                        domain = event.domain,
+                        login = event.login,
                         password = event.password,
-                        displayName = event.name,
+                        name = event.name,
                     )
                 )
             }
