@@ -172,14 +172,14 @@ sealed class Destination(
     }
 
     data object MainCallScreen :
-        Destination(MAIN_CALL_ROUTE, ACCOUNT_ID_KEY) {
+        Destination(MAIN_CALL_ROUTE, "empty") {
         /**
-         * Takes no arguments and always fills accountId with an empty string.
+         * Takes no arguments: the route's one placeholder is filled with "empty".
          */
         operator fun invoke(
         ): String =
             route.appendParams(
-                ACCOUNT_ID_KEY to ""
+                "empty" to "empty"
             )
     }
 

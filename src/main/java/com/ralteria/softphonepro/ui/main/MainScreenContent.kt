@@ -8,6 +8,23 @@ import com.ralteria.softphonepro.common.AppTheme
 import com.ralteria.softphonepro.navigation.Destination
 import com.ralteria.softphonepro.navigation.NavHost
 import com.ralteria.softphonepro.navigation.composable
+import com.ralteria.softphonepro.navigation.updateScreenState
+import com.ralteria.softphonepro.ui.add_contact.AddContactScreen
+import com.ralteria.softphonepro.ui.bottom_bar.BottomNavigationScreen
+import com.ralteria.softphonepro.ui.calling.CallingScreen
+import com.ralteria.softphonepro.ui.contact.ContactDetailScreen
+import com.ralteria.softphonepro.ui.home.HomeScreen
+import com.ralteria.softphonepro.ui.incoming_call.IncomingCallScreen
+import com.ralteria.softphonepro.ui.login.LoginScreen
+import com.ralteria.softphonepro.ui.search_contacts.SearchContactsScreen
+import com.ralteria.softphonepro.ui.server.ServerScreen
+import com.ralteria.softphonepro.ui.settings.AddOrUpdateSipAccountScreen
+import com.ralteria.softphonepro.ui.settings.CrmIntegrationScreen
+import com.ralteria.softphonepro.ui.settings.ImportContactsScreen
+import com.ralteria.softphonepro.ui.settings.SettingsScreen
+import com.ralteria.softphonepro.ui.settings.SipAccountsScreen
+import com.ralteria.softphonepro.ui.transfer.TransferCallScreen
+import com.ralteria.softphonepro.ui.welcome.WelcomeScreen
 
 /**
  * Builds the app's single navigation graph. The controller and theme are supplied by the caller,
@@ -37,11 +54,11 @@ internal class MainScreenContent(
             }
             composable(
                 destination = Destination.WelcomeScreen,
-                content = `ComposableSingletons$MainScreenKt`.INSTANCE.`getLambda_1$app_debug`()
+                content = { WelcomeScreen() }
             )
             composable(
                 destination = Destination.LoginScreen,
-                content = `ComposableSingletons$MainScreenKt`.INSTANCE.`getLambda_2$app_debug`()
+                content = { LoginScreen() }
             )
             // The call screen declares one navigation argument by name, and the builder block
             // leaves it at its defaults. The name must stay equal to the placeholder used in the
@@ -50,10 +67,10 @@ internal class MainScreenContent(
                 destination = Destination.MainCallScreen,
                 arguments = listOf(
                     navArgument(
-                        `LiveLiterals$MainScreenKt`.INSTANCE.`String$arg_0$call_navArgument$arg_0$call_listOf$arg_1$call_composable_3$fun_$anonymous$$arg_4$call_NavHost$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_1$call_ApplicationTheme$fun_MainScreen`()
+                        `LiveLiterals$MainScreenKt`.`String$arg_0$call_navArgument$arg_0$call_listOf$arg_1$call_composable_3$fun_$anonymous$$arg_4$call_NavHost$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_1$call_ApplicationTheme$fun_MainScreen`()
                     ) { }
                 ),
-                content = `ComposableSingletons$MainScreenKt`.INSTANCE.`getLambda_3$app_debug`()
+                content = { BottomNavigationScreen(updateScreenState = it.updateScreenState) }
             )
             // The calling screen can be opened from outside the graph through a deep link, not
             // only by in-app navigation. Removing the deep link would leave only navigation from
@@ -65,79 +82,81 @@ internal class MainScreenContent(
                         // The URI pattern is joined from nine string pieces. Only the full joined
                         // string is matched against incoming links, so a change to any single
                         // piece changes which links open this screen.
-                        uriPattern = `LiveLiterals$MainScreenKt`.INSTANCE.`String$0$str$arg_0$call_$set_uriPattern$$fun_$anonymous$$arg_0$call_navDeepLink$arg_0$call_listOf$arg_2$call_composable_4$fun_$anonymous$$arg_4$call_NavHost$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_1$call_ApplicationTheme$fun_MainScreen`() +
-                            `LiveLiterals$MainScreenKt`.INSTANCE.`String$1$str$arg_0$call_$set_uriPattern$$fun_$anonymous$$arg_0$call_navDeepLink$arg_0$call_listOf$arg_2$call_composable_4$fun_$anonymous$$arg_4$call_NavHost$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_1$call_ApplicationTheme$fun_MainScreen`() +
-                            `LiveLiterals$MainScreenKt`.INSTANCE.`String$2$str$arg_0$call_$set_uriPattern$$fun_$anonymous$$arg_0$call_navDeepLink$arg_0$call_listOf$arg_2$call_composable_4$fun_$anonymous$$arg_4$call_NavHost$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_1$call_ApplicationTheme$fun_MainScreen`() +
-                            `LiveLiterals$MainScreenKt`.INSTANCE.`String$3$str$arg_0$call_$set_uriPattern$$fun_$anonymous$$arg_0$call_navDeepLink$arg_0$call_listOf$arg_2$call_composable_4$fun_$anonymous$$arg_4$call_NavHost$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_1$call_ApplicationTheme$fun_MainScreen`() +
-                            `LiveLiterals$MainScreenKt`.INSTANCE.`String$4$str$arg_0$call_$set_uriPattern$$fun_$anonymous$$arg_0$call_navDeepLink$arg_0$call_listOf$arg_2$call_composable_4$fun_$anonymous$$arg_4$call_NavHost$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_1$call_ApplicationTheme$fun_MainScreen`() +
-                            `LiveLiterals$MainScreenKt`.INSTANCE.`String$5$str$arg_0$call_$set_uriPattern$$fun_$anonymous$$arg_0$call_navDeepLink$arg_0$call_listOf$arg_2$call_composable_4$fun_$anonymous$$arg_4$call_NavHost$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_1$call_ApplicationTheme$fun_MainScreen`() +
-                            `LiveLiterals$MainScreenKt`.INSTANCE.`String$6$str$arg_0$call_$set_uriPattern$$fun_$anonymous$$arg_0$call_navDeepLink$arg_0$call_listOf$arg_2$call_composable_4$fun_$anonymous$$arg_4$call_NavHost$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_1$call_ApplicationTheme$fun_MainScreen`() +
-                            `LiveLiterals$MainScreenKt`.INSTANCE.`String$7$str$arg_0$call_$set_uriPattern$$fun_$anonymous$$arg_0$call_navDeepLink$arg_0$call_listOf$arg_2$call_composable_4$fun_$anonymous$$arg_4$call_NavHost$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_1$call_ApplicationTheme$fun_MainScreen`() +
-                            `LiveLiterals$MainScreenKt`.INSTANCE.`String$8$str$arg_0$call_$set_uriPattern$$fun_$anonymous$$arg_0$call_navDeepLink$arg_0$call_listOf$arg_2$call_composable_4$fun_$anonymous$$arg_4$call_NavHost$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_1$call_ApplicationTheme$fun_MainScreen`()
+                        uriPattern = `LiveLiterals$MainScreenKt`.`String$0$str$arg_0$call_$set_uriPattern$$fun_$anonymous$$arg_0$call_navDeepLink$arg_0$call_listOf$arg_2$call_composable_4$fun_$anonymous$$arg_4$call_NavHost$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_1$call_ApplicationTheme$fun_MainScreen`() +
+                            `LiveLiterals$MainScreenKt`.`String$1$str$arg_0$call_$set_uriPattern$$fun_$anonymous$$arg_0$call_navDeepLink$arg_0$call_listOf$arg_2$call_composable_4$fun_$anonymous$$arg_4$call_NavHost$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_1$call_ApplicationTheme$fun_MainScreen`() +
+                            `LiveLiterals$MainScreenKt`.`String$2$str$arg_0$call_$set_uriPattern$$fun_$anonymous$$arg_0$call_navDeepLink$arg_0$call_listOf$arg_2$call_composable_4$fun_$anonymous$$arg_4$call_NavHost$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_1$call_ApplicationTheme$fun_MainScreen`() +
+                            `LiveLiterals$MainScreenKt`.`String$3$str$arg_0$call_$set_uriPattern$$fun_$anonymous$$arg_0$call_navDeepLink$arg_0$call_listOf$arg_2$call_composable_4$fun_$anonymous$$arg_4$call_NavHost$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_1$call_ApplicationTheme$fun_MainScreen`() +
+                            `LiveLiterals$MainScreenKt`.`String$4$str$arg_0$call_$set_uriPattern$$fun_$anonymous$$arg_0$call_navDeepLink$arg_0$call_listOf$arg_2$call_composable_4$fun_$anonymous$$arg_4$call_NavHost$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_1$call_ApplicationTheme$fun_MainScreen`() +
+                            `LiveLiterals$MainScreenKt`.`String$5$str$arg_0$call_$set_uriPattern$$fun_$anonymous$$arg_0$call_navDeepLink$arg_0$call_listOf$arg_2$call_composable_4$fun_$anonymous$$arg_4$call_NavHost$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_1$call_ApplicationTheme$fun_MainScreen`() +
+                            `LiveLiterals$MainScreenKt`.`String$6$str$arg_0$call_$set_uriPattern$$fun_$anonymous$$arg_0$call_navDeepLink$arg_0$call_listOf$arg_2$call_composable_4$fun_$anonymous$$arg_4$call_NavHost$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_1$call_ApplicationTheme$fun_MainScreen`() +
+                            `LiveLiterals$MainScreenKt`.`String$7$str$arg_0$call_$set_uriPattern$$fun_$anonymous$$arg_0$call_navDeepLink$arg_0$call_listOf$arg_2$call_composable_4$fun_$anonymous$$arg_4$call_NavHost$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_1$call_ApplicationTheme$fun_MainScreen`() +
+                            `LiveLiterals$MainScreenKt`.`String$8$str$arg_0$call_$set_uriPattern$$fun_$anonymous$$arg_0$call_navDeepLink$arg_0$call_listOf$arg_2$call_composable_4$fun_$anonymous$$arg_4$call_NavHost$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_1$call_ApplicationTheme$fun_MainScreen`()
                     }
                 ),
-                content = `ComposableSingletons$MainScreenKt`.INSTANCE.`getLambda_4$app_debug`()
+                content = { CallingScreen() }
             )
             // From here on, each route is registered with its destination and a prebuilt content
             // lambda only. Such routes declare no arguments or deep links in this graph.
             composable(
                 destination = Destination.ServerScreen,
-                content = `ComposableSingletons$MainScreenKt`.INSTANCE.`getLambda_5$app_debug`()
+                content = { ServerScreen() }
             )
             composable(
                 destination = Destination.AddContactScreen,
-                content = `ComposableSingletons$MainScreenKt`.INSTANCE.`getLambda_6$app_debug`()
+                content = { AddContactScreen() }
             )
             // Adding a contact is registered twice, as two separate destinations. One of them is
             // the variant with no arguments, so both routes must stay registered for callers that
             // navigate either way.
             composable(
                 destination = Destination.AddContactScreenWithNoArguments,
-                content = `ComposableSingletons$MainScreenKt`.INSTANCE.`getLambda_7$app_debug`()
+                content = { AddContactScreen() }
             )
             composable(
                 destination = Destination.EditContactScreen,
-                content = `ComposableSingletons$MainScreenKt`.INSTANCE.`getLambda_8$app_debug`()
+                content = { AddContactScreen() }
             )
             composable(
                 destination = Destination.DetailContactScreen,
-                content = `ComposableSingletons$MainScreenKt`.INSTANCE.`getLambda_9$app_debug`()
+                content = { ContactDetailScreen(updateScreenState = it.updateScreenState) }
             )
             composable(
                 destination = Destination.AddContactFromContacts,
-                content = `ComposableSingletons$MainScreenKt`.INSTANCE.`getLambda_10$app_debug`()
+                content = { AddContactScreen() }
             )
             composable(
                 destination = Destination.SettingsScreen,
-                content = `ComposableSingletons$MainScreenKt`.INSTANCE.`getLambda_11$app_debug`()
+                content = { SettingsScreen() }
             )
-            composable(
-                destination = Destination.AboutScreen,
-                content = `ComposableSingletons$MainScreenKt`.INSTANCE.`getLambda_12$app_debug`()
-            )
-            composable(
-                destination = Destination.SupportScreen,
-                content = `ComposableSingletons$MainScreenKt`.INSTANCE.`getLambda_13$app_debug`()
-            )
+            // Waits for AboutScreen (missing; a later issue):
+            // composable(
+            //     destination = Destination.AboutScreen,
+            //     content = `ComposableSingletons$MainScreenKt`.INSTANCE.`getLambda_12$app_debug`()
+            // )
+            // Waits for SupportScreen (missing; a later issue):
+            // composable(
+            //     destination = Destination.SupportScreen,
+            //     content = `ComposableSingletons$MainScreenKt`.INSTANCE.`getLambda_13$app_debug`()
+            // )
             composable(
                 destination = Destination.AccountsScreen,
-                content = `ComposableSingletons$MainScreenKt`.INSTANCE.`getLambda_14$app_debug`()
+                content = { SipAccountsScreen(updateScreenState = it.updateScreenState) }
             )
             composable(
                 destination = Destination.AddSipAccountScreen,
-                content = `ComposableSingletons$MainScreenKt`.INSTANCE.`getLambda_15$app_debug`()
+                content = { AddOrUpdateSipAccountScreen() }
             )
             composable(
                 destination = Destination.UpdateSipAccountScreen,
-                content = `ComposableSingletons$MainScreenKt`.INSTANCE.`getLambda_16$app_debug`()
+                content = { AddOrUpdateSipAccountScreen() }
             )
             composable(
                 destination = Destination.ImportContactsScreen,
-                content = `ComposableSingletons$MainScreenKt`.INSTANCE.`getLambda_17$app_debug`()
+                content = { ImportContactsScreen() }
             )
             composable(
                 destination = Destination.CrmIntegrationScreen,
-                content = `ComposableSingletons$MainScreenKt`.INSTANCE.`getLambda_18$app_debug`()
+                content = { CrmIntegrationScreen() }
             )
             // The incoming call screen is the second route reachable through a deep link. Its
             // pattern is built separately from the calling screen's pattern, so the two can
@@ -149,31 +168,32 @@ internal class MainScreenContent(
                         // The incoming call pattern is joined from seven pieces. It must not match
                         // the same URIs as the calling screen's pattern, or one link could resolve
                         // to either screen.
-                        uriPattern = `LiveLiterals$MainScreenKt`.INSTANCE.`String$0$str$arg_0$call_$set_uriPattern$$fun_$anonymous$$arg_0$call_navDeepLink$arg_0$call_listOf$arg_2$call_composable_19$fun_$anonymous$$arg_4$call_NavHost$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_1$call_ApplicationTheme$fun_MainScreen`() +
-                            `LiveLiterals$MainScreenKt`.INSTANCE.`String$1$str$arg_0$call_$set_uriPattern$$fun_$anonymous$$arg_0$call_navDeepLink$arg_0$call_listOf$arg_2$call_composable_19$fun_$anonymous$$arg_4$call_NavHost$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_1$call_ApplicationTheme$fun_MainScreen`() +
-                            `LiveLiterals$MainScreenKt`.INSTANCE.`String$2$str$arg_0$call_$set_uriPattern$$fun_$anonymous$$arg_0$call_navDeepLink$arg_0$call_listOf$arg_2$call_composable_19$fun_$anonymous$$arg_4$call_NavHost$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_1$call_ApplicationTheme$fun_MainScreen`() +
-                            `LiveLiterals$MainScreenKt`.INSTANCE.`String$3$str$arg_0$call_$set_uriPattern$$fun_$anonymous$$arg_0$call_navDeepLink$arg_0$call_listOf$arg_2$call_composable_19$fun_$anonymous$$arg_4$call_NavHost$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_1$call_ApplicationTheme$fun_MainScreen`() +
-                            `LiveLiterals$MainScreenKt`.INSTANCE.`String$4$str$arg_0$call_$set_uriPattern$$fun_$anonymous$$arg_0$call_navDeepLink$arg_0$call_listOf$arg_2$call_composable_19$fun_$anonymous$$arg_4$call_NavHost$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_1$call_ApplicationTheme$fun_MainScreen`() +
-                            `LiveLiterals$MainScreenKt`.INSTANCE.`String$5$str$arg_0$call_$set_uriPattern$$fun_$anonymous$$arg_0$call_navDeepLink$arg_0$call_listOf$arg_2$call_composable_19$fun_$anonymous$$arg_4$call_NavHost$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_1$call_ApplicationTheme$fun_MainScreen`() +
-                            `LiveLiterals$MainScreenKt`.INSTANCE.`String$6$str$arg_0$call_$set_uriPattern$$fun_$anonymous$$arg_0$call_navDeepLink$arg_0$call_listOf$arg_2$call_composable_19$fun_$anonymous$$arg_4$call_NavHost$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_1$call_ApplicationTheme$fun_MainScreen`()
+                        uriPattern = `LiveLiterals$MainScreenKt`.`String$0$str$arg_0$call_$set_uriPattern$$fun_$anonymous$$arg_0$call_navDeepLink$arg_0$call_listOf$arg_2$call_composable_19$fun_$anonymous$$arg_4$call_NavHost$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_1$call_ApplicationTheme$fun_MainScreen`() +
+                            `LiveLiterals$MainScreenKt`.`String$1$str$arg_0$call_$set_uriPattern$$fun_$anonymous$$arg_0$call_navDeepLink$arg_0$call_listOf$arg_2$call_composable_19$fun_$anonymous$$arg_4$call_NavHost$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_1$call_ApplicationTheme$fun_MainScreen`() +
+                            `LiveLiterals$MainScreenKt`.`String$2$str$arg_0$call_$set_uriPattern$$fun_$anonymous$$arg_0$call_navDeepLink$arg_0$call_listOf$arg_2$call_composable_19$fun_$anonymous$$arg_4$call_NavHost$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_1$call_ApplicationTheme$fun_MainScreen`() +
+                            `LiveLiterals$MainScreenKt`.`String$3$str$arg_0$call_$set_uriPattern$$fun_$anonymous$$arg_0$call_navDeepLink$arg_0$call_listOf$arg_2$call_composable_19$fun_$anonymous$$arg_4$call_NavHost$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_1$call_ApplicationTheme$fun_MainScreen`() +
+                            `LiveLiterals$MainScreenKt`.`String$4$str$arg_0$call_$set_uriPattern$$fun_$anonymous$$arg_0$call_navDeepLink$arg_0$call_listOf$arg_2$call_composable_19$fun_$anonymous$$arg_4$call_NavHost$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_1$call_ApplicationTheme$fun_MainScreen`() +
+                            `LiveLiterals$MainScreenKt`.`String$5$str$arg_0$call_$set_uriPattern$$fun_$anonymous$$arg_0$call_navDeepLink$arg_0$call_listOf$arg_2$call_composable_19$fun_$anonymous$$arg_4$call_NavHost$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_1$call_ApplicationTheme$fun_MainScreen`() +
+                            `LiveLiterals$MainScreenKt`.`String$6$str$arg_0$call_$set_uriPattern$$fun_$anonymous$$arg_0$call_navDeepLink$arg_0$call_listOf$arg_2$call_composable_19$fun_$anonymous$$arg_4$call_NavHost$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_1$call_ApplicationTheme$fun_MainScreen`()
                     }
                 ),
-                content = `ComposableSingletons$MainScreenKt`.INSTANCE.`getLambda_19$app_debug`()
+                content = { IncomingCallScreen() }
             )
             // Routes are looked up by destination, not by their order in this block, so
             // registrations can be reordered freely. Each destination should still be registered
             // only once.
             composable(
                 destination = Destination.TransferScreen,
-                content = `ComposableSingletons$MainScreenKt`.INSTANCE.`getLambda_20$app_debug`()
+                content = { TransferCallScreen() }
             )
-            composable(
-                destination = Destination.CallScreen,
-                content = `ComposableSingletons$MainScreenKt`.INSTANCE.`getLambda_21$app_debug`()
-            )
+            // Waits for ui.dial.CallScreen (missing; a later issue):
+            // composable(
+            //     destination = Destination.CallScreen,
+            //     content = `ComposableSingletons$MainScreenKt`.INSTANCE.`getLambda_21$app_debug`()
+            // )
             composable(
                 destination = Destination.SearchScreen,
-                content = `ComposableSingletons$MainScreenKt`.INSTANCE.`getLambda_22$app_debug`()
+                content = { SearchContactsScreen(updateScreenState = it.updateScreenState) }
             )
         }
     }
