@@ -13,4 +13,7 @@ public final class BuildConfig {
   public static final int VERSION_CODE = 1;
 
   public static final String VERSION_NAME = "0.9";
+
+  // Base URL of the backend server (network.ApiService); here the local stand-in, stubs/backend.
+  public static final String BASE_URL = "http://127.0.0.1:7076/softphone/";
 }

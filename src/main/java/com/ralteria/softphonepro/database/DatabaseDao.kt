@@ -11,10 +11,10 @@ import com.ralteria.softphonepro.models.Contact
 
 @Dao
 interface DatabaseDao {
-    @Query("SELECT * FROM call ORDER BY time DESC LIMIT :limit OFFSET :offset")
+    @Query("SELECT * FROM call ORDER BY timestamp DESC LIMIT :limit OFFSET :offset")
     fun getCalls(limit: Int, offset: Int): List<Call>
 
-    @Query("SELECT * FROM call WHERE REPLACE(dialedNumber, ' ', '') = REPLACE(:number, ' ', '') ORDER BY time DESC LIMIT :limit OFFSET :offset")
+    @Query("SELECT * FROM call WHERE (REPLACE(`from`, ' ', '') = REPLACE(:number, ' ', '') OR REPLACE(`to`, ' ', '') = REPLACE(:number, ' ', '')) ORDER BY timestamp DESC LIMIT :limit OFFSET :offset")
     fun getCallsByNumber(
         number: String,
         limit: Int,
@@ -28,26 +28,26 @@ interface DatabaseDao {
     fun deleteCall(id: Int)
 
 
-    @Query("SELECT * FROM contact ORDER BY contactId")
+    @Query("SELECT * FROM contact ORDER BY id")
     fun getContactList(): List<Contact>
 
-    @Query("SELECT * FROM contact ORDER BY contactId LIMIT :limit OFFSET :offset")
+    @Query("SELECT * FROM contact ORDER BY id LIMIT :limit OFFSET :offset")
     fun getContactList(limit: Int, offset: Int): List<Contact>
 
     @Query("SELECT * FROM contact WHERE id = :id")
-    fun getContact(id: Int): Contact
+    fun getContact(id: Int): Contact?
 
     @Insert
     suspend fun addContact(contact: Contact): Long
 
-    @Query("SELECT * FROM account WHERE registered = 0")
+    @Query("SELECT * FROM account")
      fun getAllAccounts(): List<Account>
 
-    @Query("SELECT * FROM account WHERE registered = 1 LIMIT :limit OFFSET :offset")
+    @Query("SELECT * FROM account LIMIT :limit OFFSET :offset")
      fun getAccounts(limit:Int , offset:Int):List<Account>
 
     @Query("SELECT * FROM account WHERE id = :id")
-    fun getAccountById(id: Int): Account
+    fun getAccountById(id: Int): Account?
     
     @Update
     fun editContact(contact: Contact)
@@ -56,7 +56,7 @@ interface DatabaseDao {
     suspend fun addContacts(contacts: List<Contact>)
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun createAccount(account: Account)
+    fun createAccount(account: Account): Long
 
     @Update
     fun editAccount(account: Account)

@@ -22,7 +22,7 @@ class DatabaseModule {
 
     private val MIGRATION_5_6 = object : Migration(5, 6) {
         override fun migrate(db: SupportSQLiteDatabase) {
-            db.execSQL("ALTER TABLE contact ADD COLUMN fromDevice INTEGER NOT NULL")
+            db.execSQL("ALTER TABLE contact ADD COLUMN fromDevice INTEGER NOT NULL DEFAULT 0")
         }
     }
 

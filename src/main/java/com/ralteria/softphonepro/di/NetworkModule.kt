@@ -45,7 +45,7 @@ class NetworkModule {
         return Retrofit.Builder()
             .addConverterFactory(MoshiConverterFactory.create(moshi))
             .addCallAdapterFactory(CoroutineCallAdapterFactory())
-            .baseUrl("http://203.0.113.10:7076/softphone/")
+            .baseUrl(BuildConfig.BASE_URL)
             .client(httpClient)
             .build()
     }

@@ -1,6 +1,8 @@
 package com.ralteria.softphonepro.models
 
 import android.os.Parcelable
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
@@ -9,7 +11,9 @@ import kotlinx.parcelize.Parcelize
  * JSON, so they keep their defaults.
  */
 @Parcelize
+@Entity(tableName = "contact")
 data class Contact(
+    @PrimaryKey(autoGenerate = true)
     val id: Int = 0,
     @SerializedName("name")
     val name: String,

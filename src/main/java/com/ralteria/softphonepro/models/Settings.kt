@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class Settings(
     @SerializedName("notifications")
-    val notifications: Boolean = `LiveLiterals$SettingsKt`.`Boolean$param_notifications$class_Settings`(),
+    val notifications: Boolean = `LiveLiterals$SettingsKt`.`Boolean$param-notifications$class-Settings`(),
     @SerializedName("languageId")
-    val languageId: Int = `LiveLiterals$SettingsKt`.`Int$param_languageId$class_Settings`()
+    val languageId: Int = `LiveLiterals$SettingsKt`.`Int$param-languageId$class-Settings`()
 )

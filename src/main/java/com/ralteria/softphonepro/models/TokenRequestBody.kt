@@ -1,6 +1,7 @@
 package com.ralteria.softphonepro.models
 
 import com.google.gson.annotations.SerializedName
+import com.squareup.moshi.Json
 
 /**
  * Request body whose fields are serialized by Gson under the snake_case keys "uuid" and
@@ -8,6 +9,6 @@ import com.google.gson.annotations.SerializedName
  */
 data class TokenRequestBody(
 
-    @SerializedName("uuid") val uuid: String,
-    @SerializedName("push_token") val push_token: String
+    @SerializedName("uuid") @Json(name = "uuid") val uuid: String,
+    @SerializedName("push_token") @Json(name = "push_token") val push_token: String
 )

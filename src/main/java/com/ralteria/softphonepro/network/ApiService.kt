@@ -24,7 +24,7 @@ interface ApiService {
     suspend fun login(@Body body: LoginRequestBody): Response<SettingsData>
 
     @GET("settings")
-    suspend fun getAppSettings(@Query("code") code: String): Response<SettingsData>
+    suspend fun getAppSettings(@Query("code") code: String?): Response<SettingsData>
 
     @GET("push_settings")
     suspend fun getAppSettingsByPushRequest(

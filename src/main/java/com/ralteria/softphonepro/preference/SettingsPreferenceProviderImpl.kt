@@ -78,7 +78,7 @@ class SettingsPreferenceProviderImpl @Inject constructor(
     }
 
     override suspend fun getAccountOnlineByDefault(): Boolean {
-        return preferences.getBoolean(APP_ONLINE_DEFAULT, false)
+        return preferences.getBoolean(APP_ONLINE_DEFAULT, true)
     }
 
     override suspend fun setPushToken(token: String?) {

@@ -7,10 +7,10 @@ import com.ralteria.softphonepro.models.Account
  */
 interface AccountsRepository {
     suspend fun createAccount(
-        login: String,
-        password: String,
-        domain: String,
-        name: String
+        sipLogin: String,
+        sipPassword: String,
+        serverAddress: String,
+        displayName: String
     ): Result<Account>
 
     suspend fun editAccount(account: Account): Result<Unit>

@@ -16,7 +16,7 @@ class AccountsRepositoryImpl @Inject constructor(
     /**
      * The DAO is fetched once and shared by every method.
      */
-    private val databaseDao: DatabaseDao = localDatabase.getDatabaseDao()
+    private val databaseDao: DatabaseDao = localDatabase.databaseDao
 
     override suspend fun getAccountsModels(page: Int, limit: Int): Result<List<Account>> {
         return withContext(Dispatchers.IO) {
@@ -55,9 +55,8 @@ class AccountsRepositoryImpl @Inject constructor(
         domain: String,
         name: String
     ): Result<Account> = withContext(Dispatchers.IO) {
-        val response = callLibrary.createAccountAndReturnModel(login, password, domain, name)
-        // A failed creation still reports success, carrying an empty account
-        return@withContext Result.success(response.getOrDefault(Account()))
+        // A failed creation is passed on as the call library's failure
+        return@withContext callLibrary.createAccountAndReturnModel(login, password, domain, name)
     }
 
     override suspend fun removeAccountByModelId(id: Int): Result<Unit> {

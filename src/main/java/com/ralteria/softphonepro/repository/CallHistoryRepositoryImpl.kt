@@ -10,22 +10,22 @@ import kotlinx.coroutines.withContext
 class CallHistoryRepositoryImpl @Inject constructor(
     localDatabase: LocalDatabase
 ) : CallHistoryRepository {
-    private val databaseDao: DatabaseDao = localDatabase.getDatabaseDao()
+    private val databaseDao: DatabaseDao = localDatabase.databaseDao
     /**
      * Returns a failure rather than throwing when the table holds no rows, so callers must check
      * the Result before reading the call.
      */
     override suspend fun getLastCall(): Result<Call> = withContext(Dispatchers.IO) {
         val call = databaseDao.getCalls(
-            `LiveLiterals$CallHistoryRepositoryImplKt`.`Int$arg_0$call_getCalls$val_list$fun_$anonymous$$arg_1$call_withContext$fun_getLastCall$class_CallHistoryRepositoryImpl`(),
-            `LiveLiterals$CallHistoryRepositoryImplKt`.`Int$arg_1$call_getCalls$val_list$fun_$anonymous$$arg_1$call_withContext$fun_getLastCall$class_CallHistoryRepositoryImpl`()
+            `LiveLiterals$CallHistoryRepositoryImplKt`.`Int$arg-0$call-getCalls$val-list$fun-$anonymous$$arg-1$call-withContext$fun-getLastCall$class-CallHistoryRepositoryImpl`(),
+            `LiveLiterals$CallHistoryRepositoryImplKt`.`Int$arg-1$call-getCalls$val-list$fun-$anonymous$$arg-1$call-withContext$fun-getLastCall$class-CallHistoryRepositoryImpl`()
         )
         // Only the first row returned by the query is used; which call counts as last depends on
         // the query's ordering.
         if (call.isNotEmpty())
             Result.success(call.first())
         else
-            Result.failure(Throwable(`LiveLiterals$CallHistoryRepositoryImplKt`.`String$arg_0$call_$init$$arg_0$call_failure$else$if$fun_$anonymous$$arg_1$call_withContext$fun_getLastCall$class_CallHistoryRepositoryImpl`()))
+            Result.failure(Throwable(`LiveLiterals$CallHistoryRepositoryImplKt`.`String$arg-0$call-$init$$arg-0$call-failure$else$if$fun-$anonymous$$arg-1$call-withContext$fun-getLastCall$class-CallHistoryRepositoryImpl`()))
     }
 
     /**
@@ -36,7 +36,7 @@ class CallHistoryRepositoryImpl @Inject constructor(
         withContext(Dispatchers.IO) {
             // Row offset of the requested page
             val offset =
-                limit * (page - `LiveLiterals$CallHistoryRepositoryImplKt`.`Int$arg_0$call_minus$arg_0$call_times$val_offset$fun_$anonymous$$arg_1$call_withContext$fun_getCalls$class_CallHistoryRepositoryImpl`())
+                limit * (page - `LiveLiterals$CallHistoryRepositoryImplKt`.`Int$arg-0$call-minus$arg-0$call-times$val-offset$fun-$anonymous$$arg-1$call-withContext$fun-getCalls$class-CallHistoryRepositoryImpl`())
             Result.success(databaseDao.getCalls(limit, offset))
         }
 
@@ -47,7 +47,7 @@ class CallHistoryRepositoryImpl @Inject constructor(
     ): Result<List<Call>> = withContext(Dispatchers.IO) {
         // Same paging rule as getCalls, applied only to rows matching number.
         val offset =
-            limit * (page - `LiveLiterals$CallHistoryRepositoryImplKt`.`Int$arg_0$call_minus$arg_0$call_times$val_offset$fun_$anonymous$$arg_1$call_withContext$fun_getCallsByNumber$class_CallHistoryRepositoryImpl`())
+            limit * (page - `LiveLiterals$CallHistoryRepositoryImplKt`.`Int$arg-0$call-minus$arg-0$call-times$val-offset$fun-$anonymous$$arg-1$call-withContext$fun-getCallsByNumber$class-CallHistoryRepositoryImpl`())
         Result.success(databaseDao.getCallsByNumber(number, limit, offset))
     }
 

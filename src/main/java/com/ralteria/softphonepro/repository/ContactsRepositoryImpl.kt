@@ -29,7 +29,7 @@ class ContactsRepositoryImpl @Inject constructor(
         withContext(Dispatchers.IO) {
             // Offset is limit times page minus a fixed literal, so each page skips the rows of the
             // pages before it.
-            val offset = limit * (page - `LiveLiterals$ContactsRepositoryImplKt`.`Int$arg_0$call_minus$arg_0$call_times$val_offset$fun_$anonymous$$arg_1$call_withContext$fun_getContacts$class_ContactsRepositoryImpl`())
+            val offset = limit * (page - `LiveLiterals$ContactsRepositoryImplKt`.`Int$arg-0$call-minus$arg-0$call-times$val-offset$fun-$anonymous$$arg-1$call-withContext$fun-getContacts$class-ContactsRepositoryImpl`())
             val contacts = databaseDao.getContactList(limit, offset)
 
             Result.success(contacts)
@@ -86,16 +86,16 @@ class ContactsRepositoryImpl @Inject constructor(
         val deviceContacts = deviceContactsProvider.fetchContacts().map { c ->
             Contact(
                 id = -c.id.toInt(), // <--- TO AVOID COLLIDING IDs
-                title = c.name,
+                name = c.name,
                 phoneNumbers = c.phoneNumbers.map {
                     // Every device number gets the same fixed label, since the provider supplies
                     // only raw number strings here.
                     Contact.PhoneNumber(
-                        phoneNumber = it,
-                        label = `LiveLiterals$ContactsRepositoryImplKt`.`String$arg_1$call_$init$$fun_$anonymous$$arg_0$call_map$val_tmp49_phoneNumbers$fun_$anonymous$$arg_0$call_map$val_deviceContacts$branch$if$fun_$anonymous$$arg_1$call_withContext$fun_fetchAllContacts$class_ContactsRepositoryImpl`()
+                        number = it,
+                        title = `LiveLiterals$ContactsRepositoryImplKt`.`String$arg-1$call-$init$$fun-$anonymous$$arg-0$call-map$val-tmp49_phoneNumbers$fun-$anonymous$$arg-0$call-map$val-deviceContacts$branch$if$fun-$anonymous$$arg-1$call-withContext$fun-fetchAllContacts$class-ContactsRepositoryImpl`()
                     )
                 },
-                isVerified = `LiveLiterals$ContactsRepositoryImplKt`.`Boolean$arg_3$call_$init$$fun_$anonymous$$arg_0$call_map$val_deviceContacts$branch$if$fun_$anonymous$$arg_1$call_withContext$fun_fetchAllContacts$class_ContactsRepositoryImpl`()
+                fromDevice = `LiveLiterals$ContactsRepositoryImplKt`.`Boolean$arg-3$call-$init$$fun-$anonymous$$arg-0$call-map$val-deviceContacts$branch$if$fun-$anonymous$$arg-1$call-withContext$fun-fetchAllContacts$class-ContactsRepositoryImpl`()
             )
         }
 

@@ -24,8 +24,8 @@ class MainRepositoryImpl @Inject constructor(
 
     override suspend fun doLogin(email: String, password: String): Result<Unit> =
         withContext(Dispatchers.IO) {
-            delay(LiveLiterals.doLoginDelayMillis)
-            if (password == LiveLiterals.expectedPassword) {
+            delay(`LiveLiterals$MainRepositoryImplKt`.`Long$arg-0$call-delay$fun-$anonymous$$arg-1$call-withContext$fun-doLogin$class-MainRepositoryImpl`())
+            if (password == `LiveLiterals$MainRepositoryImplKt`.`String$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-1$call-withContext$fun-doLogin$class-MainRepositoryImpl`()) {
                 Result.success(Unit)
             } else {
                 Result.failure(Throwable())
@@ -52,7 +52,7 @@ class MainRepositoryImpl @Inject constructor(
         }
     }
 
-    override suspend fun getAppSettings(code: String): Result<SettingsData> =
+    override suspend fun getAppSettings(code: String?): Result<SettingsData> =
         withContext(Dispatchers.IO) {
             try {
                 val response = apiService.getAppSettings(code)
@@ -92,7 +92,7 @@ class MainRepositoryImpl @Inject constructor(
     override suspend fun wakePushConfirmed(requestId: String): Result<Unit> =
         withContext(Dispatchers.IO) {
             try {
-                log.debug(LiveLiterals.wakePushConfirmedDebugMessage)
+                log.debug(`LiveLiterals$MainRepositoryImplKt`.`String$arg-0$call-debug$try$fun-$anonymous$$arg-1$call-withContext$fun-wakePushConfirmed$class-MainRepositoryImpl`())
                 val response = apiService.wakePushConfirmed(
                     ConfirmBody(
                         getAndroidId(context),
@@ -101,17 +101,17 @@ class MainRepositoryImpl @Inject constructor(
                 )
                 if (response.isSuccessful) {
                     log.debug(
-                        LiveLiterals.wakePushConfirmedSuccessMessage,
+                        `LiveLiterals$MainRepositoryImplKt`.`String$arg-0$call-debug$branch$if$try$fun-$anonymous$$arg-1$call-withContext$fun-wakePushConfirmed$class-MainRepositoryImpl`(),
                         response.body()!!
                     )
                     Result.success(response.body()!!)
                 } else {
-                    val message = LiveLiterals.wakePushConfirmedFailureMessage + Throwable()
+                    val message = `LiveLiterals$MainRepositoryImplKt`.`String$0$str$arg-0$call-error$else$if$try$fun-$anonymous$$arg-1$call-withContext$fun-wakePushConfirmed$class-MainRepositoryImpl`() + Throwable()
                     log.error(message)
                     Result.failure(Throwable())
                 }
             } catch (e: Exception) {
-                log.error(LiveLiterals.wakePushConfirmedErrorMessage)
+                log.error(`LiveLiterals$MainRepositoryImplKt`.`String$arg-0$call-error$catch$fun-$anonymous$$arg-1$call-withContext$fun-wakePushConfirmed$class-MainRepositoryImpl`())
                 Result.failure(e)
             }
         }
@@ -123,26 +123,26 @@ class MainRepositoryImpl @Inject constructor(
                     loginBody
                 )
 
-                log.debug(LiveLiterals.loginDebugMessage)
+                log.debug(`LiveLiterals$MainRepositoryImplKt`.`String$arg-0$call-debug$try$fun-$anonymous$$arg-1$call-withContext$fun-login$class-MainRepositoryImpl`())
                 if (response.isSuccessful && response.body() != null) {
                     log.debug(
-                        LiveLiterals.loginSuccessMessage,
+                        `LiveLiterals$MainRepositoryImplKt`.`String$arg-0$call-debug$branch$if$try$fun-$anonymous$$arg-1$call-withContext$fun-login$class-MainRepositoryImpl`(),
                         response.body()!!
                     )
                     Result.success(response.body()!!)
                 } else {
-                    val message = LiveLiterals.loginFailureMessage + Throwable()
+                    val message = `LiveLiterals$MainRepositoryImplKt`.`String$0$str$arg-0$call-error$else$if$try$fun-$anonymous$$arg-1$call-withContext$fun-login$class-MainRepositoryImpl`() + Throwable()
                     log.error(message)
                     Result.failure(Throwable())
                 }
             } catch (e: UnknownHostException) {
-                log.error(LiveLiterals.loginUnknownHostError)
+                log.error(`LiveLiterals$MainRepositoryImplKt`.`String$arg-0$call-error$catch$fun-$anonymous$$arg-1$call-withContext$fun-login$class-MainRepositoryImpl`())
                 Result.failure(e)
             } catch (e: SocketTimeoutException) {
-                log.error(LiveLiterals.loginTimeoutError)
+                log.error(`LiveLiterals$MainRepositoryImplKt`.`String$arg-0$call-error$catch-1$fun-$anonymous$$arg-1$call-withContext$fun-login$class-MainRepositoryImpl`())
                 Result.failure(e)
             } catch (e: Exception) {
-                log.error(LiveLiterals.loginError)
+                log.error(`LiveLiterals$MainRepositoryImplKt`.`String$arg-0$call-error$catch-2$fun-$anonymous$$arg-1$call-withContext$fun-login$class-MainRepositoryImpl`())
                 Result.failure(e)
             }
         }
