@@ -25,7 +25,6 @@ internal object `LiveLiterals$SIpAccountRequestBodyKt` {
      * the getter.
      */
     private set
-    @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-SipAccountRequestBody", offset = -2)
     @JvmName(name = "Int\$arg_0\$call_times\$\$this\$call_plus\$set_result\$fun_hashCode\$class_SipAccountRequestBody")
     get() {
       // When live literals are off, the backing field is returned unchanged, so release behaviour
@@ -51,7 +50,6 @@ internal object `LiveLiterals$SIpAccountRequestBodyKt` {
    */
   var `String$6$str$fun_toString$class_SipAccountRequestBody`: String = ")"
     private set
-    @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-SipAccountRequestBody", offset = -2)
     @JvmName(name = "String\$6\$str\$fun_toString\$class_SipAccountRequestBody")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -71,7 +69,6 @@ internal object `LiveLiterals$SIpAccountRequestBodyKt` {
    */
   var `String$4$str$fun_toString$class_SipAccountRequestBody`: String = "sip_account="
     private set
-    @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-SipAccountRequestBody", offset = -2)
     @JvmName(name = "String\$4\$str\$fun_toString\$class_SipAccountRequestBody")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -89,7 +86,6 @@ internal object `LiveLiterals$SIpAccountRequestBodyKt` {
    */
   var `String$3$str$fun_toString$class_SipAccountRequestBody`: String = ", "
     private set
-    @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-SipAccountRequestBody", offset = -2)
     @JvmName(name = "String\$3\$str\$fun_toString\$class_SipAccountRequestBody")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -107,7 +103,6 @@ internal object `LiveLiterals$SIpAccountRequestBodyKt` {
    */
   var `String$1$str$fun_toString$class_SipAccountRequestBody`: String = "uuid="
     private set
-    @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-SipAccountRequestBody", offset = -2)
     @JvmName(name = "String\$1\$str\$fun_toString\$class_SipAccountRequestBody")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -126,7 +121,6 @@ internal object `LiveLiterals$SIpAccountRequestBodyKt` {
    */
   var `String$0$str$fun_toString$class_SipAccountRequestBody`: String = "SipAccountRequestBody("
     private set
-    @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-SipAccountRequestBody", offset = -2)
     @JvmName(name = "String\$0\$str\$fun_toString\$class_SipAccountRequestBody")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -144,7 +138,6 @@ internal object `LiveLiterals$SIpAccountRequestBodyKt` {
    */
   var `Boolean$branch$when$fun_equals$class_SipAccountRequestBody`: Boolean = true
     private set
-    @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-SipAccountRequestBody", offset = -2)
     @JvmName(name = "Boolean\$branch\$when\$fun_equals\$class_SipAccountRequestBody")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -164,7 +157,6 @@ internal object `LiveLiterals$SIpAccountRequestBodyKt` {
    */
   var `Boolean$branch$when_1$fun_equals$class_SipAccountRequestBody`: Boolean = false
     private set
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-SipAccountRequestBody", offset = -2)
     @JvmName(name = "Boolean\$branch\$when_1\$fun_equals\$class_SipAccountRequestBody")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -182,7 +174,6 @@ internal object `LiveLiterals$SIpAccountRequestBodyKt` {
    */
   var `Boolean$branch$when_2$fun_equals$class_SipAccountRequestBody`: Boolean = false
     private set
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-SipAccountRequestBody", offset = -2)
     @JvmName(name = "Boolean\$branch\$when_2\$fun_equals\$class_SipAccountRequestBody")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -200,7 +191,6 @@ internal object `LiveLiterals$SIpAccountRequestBodyKt` {
    */
   var `Boolean$branch$when_3$fun_equals$class_SipAccountRequestBody`: Boolean = false
     private set
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-SipAccountRequestBody", offset = -2)
     @JvmName(name = "Boolean\$branch\$when_3\$fun_equals\$class_SipAccountRequestBody")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -218,7 +208,6 @@ internal object `LiveLiterals$SIpAccountRequestBodyKt` {
    */
   var `Boolean$fun_equals$class_SipAccountRequestBody`: Boolean = true
     private set
-    @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-SipAccountRequestBody", offset = -2)
     @JvmName(name = "Boolean\$fun_equals\$class_SipAccountRequestBody")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -241,7 +230,6 @@ internal object `LiveLiterals$SIpAccountRequestBodyKt` {
      * Offset -1 differs from the -2 on the other keys; the key and offset together identify this
      * literal.
      */
-    @LiveLiteralInfo(key = "Int\$class-SipAccountRequestBody", offset = -1)
     @JvmName(name = "Int\$class_SipAccountRequestBody")
     get() {
       if (!isLiveLiteralsEnabled) {
