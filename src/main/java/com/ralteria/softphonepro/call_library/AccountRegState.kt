@@ -9,5 +9,5 @@ suspend fun PjsipCallLibraryImpl.emitAccountRegState(account: PjsipAccount) {
     } else {
         regStateFlow.emit("NotRegister")
     }
-    accountsFlow.emit(accounts)
+    accounts.emit(pjsipAccounts)
 }

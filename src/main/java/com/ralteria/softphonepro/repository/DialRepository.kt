@@ -54,9 +54,9 @@ interface DialRepository {
     fun changeMicState(muted: Boolean)
 
     /**
-     * Returns a non-null PjsipCall, so callers get no null to signal that there is no call.
+     * Returns null when there is no call.
      */
-    fun getActiveCall(): PjsipCall
+    fun getActiveCall(): PjsipCall?
 
     fun getRemoteTitle(callInfo: CallInfo): String
 

@@ -132,7 +132,7 @@ class DialRepositoryImpl @Inject constructor(
     }
 
     override fun getActiveCall(): PjsipCall? {
-        return callLibrary.getActiveCall()
+        return callLibrary.activeCall
     }
 
     override fun getRemoteTitle(callInfo: CallInfo, ): String {
@@ -140,7 +140,7 @@ class DialRepositoryImpl @Inject constructor(
     }
 
     override fun isInit(): Boolean {
-        return callLibrary.isInit()
+        return callLibrary.isInit
     }
 
     /**
