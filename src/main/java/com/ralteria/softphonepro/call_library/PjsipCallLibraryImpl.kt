@@ -55,7 +55,7 @@ class PjsipCallLibraryImpl @Inject constructor(
 ) : PjsipCallLibrary, Handler.Callback {
     private val log: Logger = LoggerFactory.getLogger(PjsipCallLibraryImpl::class.java)
     private val scope = CoroutineScope(Dispatchers.Main)
-    val databaseDao = localDatabase.getDatabaseDao()
+    val databaseDao = localDatabase.databaseDao
     val pjsipAccounts = ArrayDeque<PjsipAccount>()
     private val calls = ArrayDeque<PjsipCall>()
 
