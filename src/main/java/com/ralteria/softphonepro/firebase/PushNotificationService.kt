@@ -168,6 +168,7 @@ class PushNotificationService : Hilt_PushNotificationService() {
                     notificationProvider.dismissNotification()
                     ringtoneProvider.stopRingtone()
                 }
+                else -> {}
             }
         }
     }

@@ -20,7 +20,7 @@ interface DialRepository {
      * Accounts arrive as an ArrayDeque of PjsipAccount, and each emission carries the whole
      * collection.
      */
-    fun getAccountsFlow(): SharedFlow<ArrayDeque<PjsipAccount>>
+    val accountsFlow: SharedFlow<ArrayDeque<PjsipAccount>>
     fun regStateFlow(): SharedFlow<String>
 
     fun isInit(): Boolean

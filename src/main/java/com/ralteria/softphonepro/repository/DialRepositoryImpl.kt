@@ -74,9 +74,8 @@ class DialRepositoryImpl @Inject constructor(
         callLibrary.changeSpeakerphone(value)
     }
 
-    override fun getAccountsFlow(): SharedFlow<ArrayDeque<PjsipAccount>> {
-        return callLibrary.accounts
-    }
+    override val accountsFlow: SharedFlow<ArrayDeque<PjsipAccount>>
+        get() = callLibrary.accounts
 
     /**
      * Returns the first account flagged as selected, or null when the deque is empty or no account
@@ -111,7 +110,7 @@ class DialRepositoryImpl @Inject constructor(
      */
     override suspend fun shutdownAccount(): Result<Unit> {
         return withContext(Dispatchers.IO) {
-            println(`LiveLiterals$DialRepositoryImplKt`.`String$arg_0$call_println$fun_$anonymous$$arg_1$call_withContext$fun_shutdownAccount$class_DialRepositoryImpl`())
+            println(`LiveLiterals$DialRepositoryImplKt`.`String$arg-0$call-println$fun-$anonymous$$arg-1$call-withContext$fun-shutdownAccount$class-DialRepositoryImpl`())
             callLibrary.shutdownAccount()
             sendStatus(Status.Offline)
         }
@@ -127,7 +126,7 @@ class DialRepositoryImpl @Inject constructor(
             val result = callLibrary.registerAccount(isShutdown)
 
             if (result.isSuccess) sendStatus(Status.Online)
-            else Result.failure(Throwable(`LiveLiterals$DialRepositoryImplKt`.`String$arg_0$call_$init$$arg_0$call_failure$else$if$fun_$anonymous$$arg_1$call_withContext$fun_registerAccount$class_DialRepositoryImpl`()))
+            else Result.failure(Throwable(`LiveLiterals$DialRepositoryImplKt`.`String$arg-0$call-$init$$arg-0$call-failure$else$if$fun-$anonymous$$arg-1$call-withContext$fun-registerAccount$class-DialRepositoryImpl`()))
         }
     }
 
