@@ -27,6 +27,7 @@ import com.ralteria.softphonepro.models.Call
 import com.ralteria.softphonepro.models.Status
 import com.ralteria.softphonepro.notification.NotificationProviderImpl
 import com.ralteria.softphonepro.notification.RingtoneProviderImpl
+import com.ralteria.softphonepro.repository.AccountsRepositoryImpl
 import com.ralteria.softphonepro.repository.CallHistoryRepositoryImpl
 import com.ralteria.softphonepro.repository.DialRepositoryImpl
 import java.util.concurrent.CopyOnWriteArrayList
@@ -130,13 +131,26 @@ class CallTest {
         assertEquals(RegisterState.Register, library.getAccountById(1)!!.registerState)
         assertEquals(RegisterState.NotRegister(""), library.getAccountById(2)!!.registerState)
         assertEquals(setOf("Register", "NotRegister"), regStates.toSet())
-        val accounts = runBlocking { repository.getAccountsFlow().first() }
+        val accounts = runBlocking { repository.accountsFlow.first() }
         assertEquals(listOf(1 to true, 2 to false), accounts.map { it.accId to it.selected })
         assertEquals(listOf(Status.Online.value), server.records("status", "app-1"))
         assertEquals(
             mapOf("PCMA/8000/1" to 127, "PCMU/8000/1" to 134, "G722/16000/1" to 0, "opus/48000/2" to 0),
             library.endpoint.codecEnum2().associate { it.codecId to it.priority.toInt() }
         )
+    }
+
+    @Test
+    fun accountsAreCreatedListedSelectedAndRemovedInStep() = runBlocking {
+        val accounts = AccountsRepositoryImpl(db, library)
+        val carol = accounts.createAccount("carol", "pw", "10.0.0.2", "Carol").getOrThrow()
+        assertEquals(listOf("alice", "bob", "carol"), accounts.getAllAccountsModels().getOrThrow().map { it.login })
+        waitUntil { library.getAccountById(carol.id)?.registerState == RegisterState.Register }
+        library.selectAccount(carol.id)
+        waitUntil { runBlocking { accounts.getAllAccountsModels() }.getOrThrow().single { it.selected }.id == carol.id }
+        assertTrue(accounts.removeAccountByModelId(carol.id).isSuccess)
+        assertEquals(listOf("alice", "bob"), accounts.getAllAccountsModels().getOrThrow().map { it.login })
+        assertNull(library.getAccountById(carol.id))
     }
 
     @Test

@@ -14,6 +14,7 @@ public class Account {
 
     public void create(AccountConfig cfg, boolean makeDefault) {
         id = Endpoint.instance().accountIds.getAndIncrement();
+        Endpoint.instance().accounts.add(this);
         modify(cfg);
     }
 

@@ -20,6 +20,7 @@ public class Endpoint {
     });
     final AtomicInteger accountIds = new AtomicInteger(), callIds = new AtomicInteger();
     final List<Call> calls = new CopyOnWriteArrayList<>();
+    final List<Account> accounts = new CopyOnWriteArrayList<>();
     /** Remote URI of each incoming call offered to the app and not yet taken by a Call object. */
     final Map<Integer, String> incoming = new ConcurrentHashMap<>();
     private final AudDevManager audDevManager = new AudDevManager();

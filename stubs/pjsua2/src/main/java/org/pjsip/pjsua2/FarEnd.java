@@ -33,6 +33,12 @@ public final class FarEnd {
         return id;
     }
 
+    /** Places an incoming call from number to the first registered account; returns the call id. */
+    public static int callIn(String number) {
+        return callIn(Endpoint.instance().accounts.stream().filter(a -> a.registered).findFirst()
+                .orElseThrow(() -> new IllegalStateException("No registered account")), number);
+    }
+
     /** Whether the sound capture device transmits into the latest call (false when muted). */
     public static boolean hearsMicrophone() { return call().hearsMicrophone(); }
 
