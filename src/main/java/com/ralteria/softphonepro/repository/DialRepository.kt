@@ -20,7 +20,7 @@ interface DialRepository {
      * Accounts arrive as an ArrayDeque of PjsipAccount, and each emission carries the whole
      * collection.
      */
-    fun getAccountsFlow(): SharedFlow<ArrayDeque<PjsipAccount>>
+    val accountsFlow: SharedFlow<ArrayDeque<PjsipAccount>>
     fun regStateFlow(): SharedFlow<String>
 
     fun isInit(): Boolean
@@ -54,9 +54,9 @@ interface DialRepository {
     fun changeMicState(muted: Boolean)
 
     /**
-     * Returns a non-null PjsipCall, so callers get no null to signal that there is no call.
+     * Returns null when there is no call.
      */
-    fun getActiveCall(): PjsipCall
+    fun getActiveCall(): PjsipCall?
 
     fun getRemoteTitle(callInfo: CallInfo): String
 

@@ -73,7 +73,7 @@ class AddContactViewModel @Inject constructor(
 
             // collect does not return while the flow is active, so it runs after the contact load
             // and the loaded contact is always used in Edit states.
-            dialRepository.getAccountsFlow().collect { currentAccounts ->
+            dialRepository.accountsFlow.collect { currentAccounts ->
                 dialRepository.getSelectedAccountByAccounts(currentAccounts)?.let { currentAccount ->
                     // Exhaustive check over the known registration states
                     when (currentAccount.registerState) {

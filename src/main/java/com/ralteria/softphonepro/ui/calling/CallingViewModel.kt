@@ -51,6 +51,7 @@ class CallingViewModel @Inject constructor(
     private val phoneNumber: String =
         savedStateHandle["phoneNumber"] ?: ""
     override fun getInitialState() = initialState
+    @get:JvmName("lazyInitialState")
     private val initialState: CallingState by lazy {
         IdleState(
             phoneNumber,

@@ -53,7 +53,7 @@ class AddOrUpdateSipAccountViewModel @Inject constructor(
             // Every emission of the accounts list re-reads the selected account, so the shown
             // registration state follows it for as long as the view model lives. If no account is
             // selected, the state is left unchanged.
-            dialRepository.getAccountsFlow().collect { accounts ->
+            dialRepository.accountsFlow.collect { accounts ->
                 dialRepository.getSelectedAccountByAccounts(accounts)?.also { account ->
                     when (val registerState = account.registerState) {
                         is RegisterState.Register, is RegisterState.NotRegister -> {

@@ -82,7 +82,7 @@ class MainSettingsViewModel @Inject constructor(
 
             // collect never completes while the flow is active, so nothing placed after it in this
             // coroutine would run; it lives until viewModelScope is cancelled.
-            dialRepository.getAccountsFlow().collect { accounts ->
+            dialRepository.accountsFlow.collect { accounts ->
                 dialRepository.getSelectedAccountByAccounts(accounts)?.let { account ->
                     val registerState = when (account.registerState) {
                         is RegisterState.Register -> account.registerState
