@@ -340,7 +340,7 @@ fun DialpadScreen(viewModel: CallingViewModel){
             )
         }
         // Each key is appended to the displayed number and then sent as a DTMF tone.
-        DialPad (onKey = { digit ->
+        DialPad (onTap = { digit ->
             telephoneNumber += digit
             // Send the last entered digit as DTMF
             if(telephoneNumber.length>0){
