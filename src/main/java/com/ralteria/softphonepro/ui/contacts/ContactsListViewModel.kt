@@ -42,37 +42,37 @@ class ContactsListViewModel @Inject constructor(
         when (event) {
             is ContactsEvent.ItemSelect -> {
                 setState {
-                    // The selected set inside the current state is mutated in place, then handed
-                    // to the new state, so the old and new state share the same set instance.
-                    viewState.value.selectedIds.add(event.id)
+                    // The new state gets a new set with the id added, so it never equals the old
+                    // state and the list sees every change of the selection.
+                    val selectedIds = viewState.value.selectedIds + event.id
 
-                    val size = viewState.value.selectedIds.size
+                    val size = selectedIds.size
 
                     // One selected id gives Selected, two or more give MultiSelected; adding an id
                     // already in the set leaves the size unchanged.
                     if (size > 1) {
-                        ContactsState.MultiSelected(viewState.value.selectedIds)
+                        ContactsState.MultiSelected(selectedIds)
                     } else {
-                        ContactsState.Selected(viewState.value.selectedIds)
+                        ContactsState.Selected(selectedIds)
                     }
                 }
             }
 
             is ContactsEvent.ItemReleased -> {
                 setState {
-                    viewState.value.selectedIds.remove(event.id)
+                    val selectedIds = viewState.value.selectedIds - event.id
 
-                    val size = viewState.value.selectedIds.size
+                    val size = selectedIds.size
 
                     // Releasing the last id returns to Ready with an empty set; releasing an id
                     // that was not selected changes no size.
                     when {
-                        size == 0 -> ContactsState.Ready(viewState.value.selectedIds)
+                        size == 0 -> ContactsState.Ready(selectedIds)
                         size > 1 -> ContactsState.MultiSelected(
-                            viewState.value.selectedIds
+                            selectedIds
                         )
 
-                        else -> ContactsState.Selected(viewState.value.selectedIds)
+                        else -> ContactsState.Selected(selectedIds)
                     }
                 }
             }
@@ -100,15 +100,15 @@ class ContactsListViewModel @Inject constructor(
             }
 
             is ContactsEvent.AddOrModifyContact -> {
-                // Only the types "modify" and "insert" do anything; another type or a missing
+                // Only the types "contact_type_edit" and "contact_type_add" do anything; another type or a missing
                 // contact leaves the list as it is.
-                val type = event.contact.getString("type")
+                val type = event.contact.getString("contact_type")
                 val contact: Contact? = event.contact.getParcelable("contact")
 
                 contact?.let {
-                    if (type == "modify") {
+                    if (type == "contact_type_edit") {
                         applyActions(action = ContactsActions.Modify(contact))
-                    } else if (type == "insert") {
+                    } else if (type == "contact_type_add") {
                         // addedIds is never cleared, so a second insert with the same id becomes
                         // EmptyAction instead of a duplicate row at the top, even if the first
                         // copy was later hidden.
@@ -125,9 +125,9 @@ class ContactsListViewModel @Inject constructor(
             is ContactsEvent.MakeCall -> {
                 appNavigator.navigateTo(
                     Destination.CallingScreen(
-                        "",
+                        "-1",
                         event.phoneNumber,
-                        ""
+                        "outgoing"
                     )
                 )
             }
