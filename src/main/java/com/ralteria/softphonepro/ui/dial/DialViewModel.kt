@@ -38,7 +38,7 @@ class DialViewModel @Inject constructor(
             if (url != null) {
                 setState {
                     (viewState.value as DialState.DialpadState).copy(
-                        link = url
+                        logoUrl = url
                     )
                 }
             }
@@ -67,7 +67,7 @@ class DialViewModel @Inject constructor(
                         }
                         (viewState.value as DialState.DialpadState).copy(
                             registerState = account.registerState,
-                            accountIndex = selectedAccountIndex,
+                            selectedAccountIndex = selectedAccountIndex,
                             accounts = it
                         )
                     }
