@@ -13,17 +13,19 @@ import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.google.firebase.provider.FirebaseInitProvider
 import com.ralteria.softphonepro.backend.BackendServer
 import com.ralteria.softphonepro.di.DatabaseModule
 import com.ralteria.softphonepro.models.Account
 import com.ralteria.softphonepro.navigation.Destination
 import com.ralteria.softphonepro.navigation.NavHost
 import com.ralteria.softphonepro.navigation.NavigationEffects
-import com.ralteria.softphonepro.navigation.NavigationIntent
+import com.ralteria.softphonepro.navigation.AppNavigatorImpl
 import com.ralteria.softphonepro.navigation.composable
 import com.ralteria.softphonepro.navigation.updateScreenState
 import java.util.concurrent.TimeUnit
-import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -48,6 +50,8 @@ class MainActivityTest {
     @Before
     fun setUp() {
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "app-1")
+        // what Android does before any activity: create the manifest's content providers
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.ralteria.softphonepro.firebaseinitprovider")
     }
 
     @After
@@ -69,7 +73,7 @@ class MainActivityTest {
         throw AssertionError("condition not reached")
     }
 
-    private fun storeAccount() = runBlocking {
+    private fun storeAccount() = runBlocking(Dispatchers.IO) {
         DatabaseModule().provideContactsDB(app).databaseDao
             .createAccount(Account(login = "1001", password = "alice-sip-1", selected = true, domain = "127.0.0.1", name = "Alice"))
     }
@@ -120,22 +124,22 @@ class MainActivityTest {
 
     @Test
     fun navigatingBackWithAResultDeliversTheBundle() {
-        val intents = MutableSharedFlow<NavigationIntent>(extraBufferCapacity = 4)
+        val navigator = AppNavigatorImpl()
         var delivered: Bundle? = null
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             val navController = rememberNavController()
-            NavigationEffects(intents, navController)
+            NavigationEffects(navigator.navigationChannel.receiveAsFlow(), navController)
             NavHost(navController, Destination.LoginScreen) {
                 composable(Destination.LoginScreen) { delivered = it.updateScreenState }
                 composable(Destination.SettingsScreen) {}
             }
         }
-        ShadowLooper.idleMainLooper()
-        intents.tryEmit(NavigationIntent.NavigateTo(Destination.SettingsScreen()))
-        ShadowLooper.idleMainLooper()
-        intents.tryEmit(NavigationIntent.NavigateBack(updateData = Bundle().apply { putBoolean("update_history", true) }))
-        ShadowLooper.idleMainLooper()
+        rule.waitForIdle()
+        navigator.tryNavigateTo(Destination.SettingsScreen())
+        rule.waitForIdle()
+        navigator.tryNavigateBack(updateData = Bundle().apply { putBoolean("update_history", true) })
+        rule.waitForIdle()
         assertEquals(true, delivered?.getBundle("update")?.getBoolean("update_history"))
     }
 }
