@@ -10,10 +10,13 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import com.google.firebase.provider.FirebaseInitProvider
 import com.ralteria.softphonepro.backend.BackendServer
 import java.io.File
 import java.util.concurrent.TimeUnit
 import kotlin.system.exitProcess
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -30,14 +33,19 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LaunchApp {
+    @get:Rule val rule = createEmptyComposeRule()
+
     @Test
     fun launch() {
         val server = BackendServer.start(7076)
         try {
             val app: Application = ApplicationProvider.getApplicationContext()
+            // what Android does before any activity: create the manifest's content providers
+            Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.ralteria.softphonepro.firebaseinitprovider")
             val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
             val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
             ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
+            rule.waitForIdle()
             val root = controller.get().window.decorView.rootView
             val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
             root.draw(Canvas(bitmap))
