@@ -7,6 +7,10 @@ import android.provider.Settings
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.navigation.compose.rememberNavController
@@ -83,6 +87,17 @@ class MainActivityTest {
         launch()
         rule.onNodeWithText(app.getString(R.string.need_credential)).assertIsDisplayed()
         assertTrue(app is MainApplication)
+    }
+
+    @Test
+    fun loggingInWithCredentialsLeadsToTheMainScreen() {
+        launch()
+        rule.onNode(hasSetTextAction() and hasText(app.getString(R.string.login))).performTextInput("alice")
+        rule.onNode(hasSetTextAction() and hasText(app.getString(R.string.password))).performTextInput("secret")
+        rule.onNodeWithText(app.getString(R.string.next)).performClick()
+        settle { prefs().getBoolean("app_login", false) }
+        rule.onNodeWithText(app.getString(R.string.history)).assertIsDisplayed()
+        settle { server.records("status", "app-1") == listOf("online") }
     }
 
     @Test
