@@ -141,15 +141,12 @@ class PjsipCallLibraryImpl @Inject constructor(
         }
     }
 
-    override fun getRemoteTitle(callInfo: CallInfo): String {
-        val uri = callInfo.remoteUri
-        return uri.substring(uri.indexOf(':') + 1, uri.indexOf('@'))
-    }
+    override fun getRemoteTitle(callInfo: CallInfo): String = userOf(callInfo.remoteUri)
 
-    override fun getLocalTitle(callInfo: CallInfo): String {
-        val uri = callInfo.localUri
-        return uri.substring(uri.indexOf(':') + 1, uri.indexOf('@'))
-    }
+    override fun getLocalTitle(callInfo: CallInfo): String = userOf(callInfo.localUri)
+
+    /** The user part of a SIP URI: between the scheme's ':' and the '@'. */
+    private fun userOf(uri: String): String = uri.substring(uri.indexOf(':') + 1, uri.indexOf('@'))
 
     override fun getCallById(id: Int): PjsipCall? = calls.firstOrNull { it.id == id }
 
@@ -209,15 +206,22 @@ class PjsipCallLibraryImpl @Inject constructor(
             this, accountModel.id, false, RegisterState.NotRegister(" "),
             accountModel.name, accountModel.domain, accountModel.password, accountModel.login
         )
-        val accountConfig = AccountConfig()
-        accountConfig.idUri = "<sip:${accountModel.login}@${accountModel.domain}>"
-        accountConfig.regConfig.registrarUri = "sip:${accountModel.domain}"
-        val credInfo = AuthCredInfo("digest", "*", accountModel.login, 0, accountModel.password)
-        accountConfig.sipConfig.authCreds.add(credInfo)
-        if (isLocalIp(accountModel.domain)) accountConfig.natConfig.iceEnabled = false
         pjsipAccounts.add(account)
-        account.create(accountConfig, true)
+        account.create(accountConfig(accountModel.login, accountModel.password, accountModel.domain), true)
         if (accountModel.selected) account.selected = true
+    }
+
+    /**
+     * Registration config of one account: id URI, registrar, digest credential, ICE off on a local
+     * network.
+     */
+    private fun accountConfig(login: String, password: String, domain: String): AccountConfig {
+        val accountConfig = AccountConfig()
+        accountConfig.idUri = "<sip:$login@$domain>"
+        accountConfig.regConfig.registrarUri = "sip:$domain"
+        accountConfig.sipConfig.authCreds.add(AuthCredInfo("digest", "*", login, 0, password))
+        if (isLocalIp(domain)) accountConfig.natConfig.iceEnabled = false
+        return accountConfig
     }
 
     override fun removeAccount(modelId: Int): Result<Unit> {
@@ -275,13 +279,7 @@ class PjsipCallLibraryImpl @Inject constructor(
         return try {
             for (account in pjsipAccounts) {
                 if (isShutdown) {
-                    val accountConfig = AccountConfig()
-                    accountConfig.idUri = "<sip:${account.login}@${account.domain}>"
-                    accountConfig.regConfig.registrarUri = "sip:${account.domain}"
-                    if (isLocalIp(account.domain)) accountConfig.natConfig.iceEnabled = false
-                    val credInfo = AuthCredInfo("digest", "*", account.login, 0, account.password)
-                    accountConfig.sipConfig.authCreds.add(credInfo)
-                    account.create(accountConfig)
+                    account.create(accountConfig(account.login, account.password, account.domain))
                 } else {
                     account.setRegistration(true)
                 }

@@ -147,7 +147,7 @@ class CallTest {
         assertEquals(listOf("alice", "bob", "carol"), accounts.getAllAccountsModels().getOrThrow().map { it.login })
         waitUntil { library.getAccountById(carol.id)?.registerState == RegisterState.Register }
         library.selectAccount(carol.id)
-        waitUntil { runBlocking { accounts.getAllAccountsModels() }.getOrThrow().single { it.selected }.id == carol.id }
+        waitUntil { runBlocking { accounts.getAllAccountsModels() }.getOrThrow().singleOrNull { it.selected }?.id == carol.id }
         assertTrue(accounts.removeAccountByModelId(carol.id).isSuccess)
         assertEquals(listOf("alice", "bob"), accounts.getAllAccountsModels().getOrThrow().map { it.login })
         assertNull(library.getAccountById(carol.id))
