@@ -1,9 +1,6 @@
 package com.ralteria.softphonepro
 
-import android.app.Application
-import android.content.Context
 import android.os.Bundle
-import android.provider.Settings
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.test.assertIsDisplayed
@@ -11,16 +8,9 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.navigation.compose.rememberNavController
-import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.google.firebase.provider.FirebaseInitProvider
-import com.ralteria.softphonepro.backend.BackendServer
-import com.ralteria.softphonepro.di.DatabaseModule
-import com.ralteria.softphonepro.models.Account
 import com.ralteria.softphonepro.navigation.Destination
 import com.ralteria.softphonepro.navigation.NavHost
 import com.ralteria.softphonepro.navigation.NavigationEffects
@@ -28,15 +18,10 @@ import com.ralteria.softphonepro.navigation.AppNavigatorImpl
 import com.ralteria.softphonepro.navigation.composable
 import com.ralteria.softphonepro.navigation.updateScreenState
 import java.util.concurrent.TimeUnit
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.receiveAsFlow
-import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.pjsip.pjsua2.FarEnd
@@ -44,44 +29,9 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** The app started as Android starts it: the real MainApplication, MainActivity from its launcher intent. */
+/** The app shell: start, login, splash, registration on start, lock-screen mode, navigation results. */
 @RunWith(AndroidJUnit4::class)
-class MainActivityTest {
-    @get:Rule val rule = createEmptyComposeRule()
-    private val app: Application = ApplicationProvider.getApplicationContext()
-    private val server = BackendServer.start(7076)
-
-    @Before
-    fun setUp() {
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "app-1")
-        // what Android does before any activity: create the manifest's content providers
-        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.ralteria.softphonepro.firebaseinitprovider")
-    }
-
-    @After
-    fun tearDown() = server.stop()
-
-    private fun prefs() = app.getSharedPreferences("settings_prefs", Context.MODE_PRIVATE)
-
-    private fun launch(): ActivityScenario<MainActivity> =
-        ActivityScenario.launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
-
-    /** Lets the main looper, the SIP stand-in's worker and the IO dispatcher run until [done]. */
-    private fun settle(done: () -> Boolean) {
-        repeat(100) {
-            FarEnd.settle()
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-            if (done()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("condition not reached")
-    }
-
-    private fun storeAccount() = runBlocking(Dispatchers.IO) {
-        DatabaseModule().provideContactsDB(app).databaseDao
-            .createAccount(Account(login = "1001", password = "alice-sip-1", selected = true, domain = "127.0.0.1", name = "Alice"))
-    }
-
+class MainActivityTest : AppTest() {
     @Test
     fun loginScreenShows() {
         launch()

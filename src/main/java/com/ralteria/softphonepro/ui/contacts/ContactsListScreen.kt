@@ -71,7 +71,7 @@ fun ContactsListScreen(
                 sheetContent = { },
                 scaffoldState = scaffoldState,
                 sheetContainerColor = SurfaceContainerLow,
-                content = ContactsListBody(innerPadding, viewModel, contactsData, state, clickedId),
+                content = { ContactsListBody(innerPadding, viewModel, contactsData, state, clickedId)(it) },
             )
         },
     )

@@ -1,0 +1,62 @@
+package com.ralteria.softphonepro
+
+import android.app.Application
+import android.content.Context
+import android.provider.Settings
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.provider.FirebaseInitProvider
+import com.ralteria.softphonepro.backend.BackendServer
+import com.ralteria.softphonepro.di.DatabaseModule
+import com.ralteria.softphonepro.models.Account
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Before
+import org.junit.Rule
+import org.pjsip.pjsua2.FarEnd
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The app started as Android starts it: the real MainApplication, MainActivity from its launcher
+ * intent, the backend replacement on the app's BASE_URL port. The base of the app's UI tests.
+ */
+abstract class AppTest {
+    @get:Rule val rule = createEmptyComposeRule()
+    protected val app: Application = ApplicationProvider.getApplicationContext()
+    protected val server = BackendServer.start(7076)
+
+    @Before
+    fun startApp() {
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "app-1")
+        // what Android does before any activity: create the manifest's content providers
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.ralteria.softphonepro.firebaseinitprovider")
+    }
+
+    @After
+    fun stopServer() = server.stop()
+
+    protected fun prefs() = app.getSharedPreferences("settings_prefs", Context.MODE_PRIVATE)
+
+    protected fun launch(): ActivityScenario<MainActivity> =
+        ActivityScenario.launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+
+    /** Lets the main looper, the SIP stand-in's worker and the IO dispatcher run until [done]. */
+    protected fun settle(done: () -> Boolean) {
+        repeat(100) {
+            FarEnd.settle()
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            if (done()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("condition not reached")
+    }
+
+    protected fun storeAccount() = runBlocking(Dispatchers.IO) {
+        DatabaseModule().provideContactsDB(app).databaseDao
+            .createAccount(Account(login = "1001", password = "alice-sip-1", selected = true, domain = "127.0.0.1", name = "Alice"))
+    }
+}
