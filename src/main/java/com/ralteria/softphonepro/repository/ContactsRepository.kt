@@ -15,4 +15,8 @@ interface ContactsRepository {
     suspend fun getContact(id: Int): Contact?
     suspend fun deleteContactById(id: Int): Result<Unit>
     suspend fun getContacts(page: Int, limit: Int): Result<List<Contact>>
+    /**
+     * Stores the device's contacts among the app's contacts.
+     */
+    suspend fun importContacts(): Result<Unit>
 }

@@ -64,6 +64,15 @@ class ContactsRepositoryImpl @Inject constructor(
         }
 
     /**
+     * Device contacts keep their negated ids, so importing again replaces the earlier copies.
+     */
+    override suspend fun importContacts() = withContext(Dispatchers.IO) {
+        databaseDao.addContacts(fetchAllContacts().filter { it.fromDevice })
+
+        Result.success(Unit)
+    }
+
+    /**
      * Database contacts always come first; device contacts are appended only when READ_CONTACTS is
      * granted.
      */

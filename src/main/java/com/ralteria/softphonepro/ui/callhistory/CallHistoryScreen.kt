@@ -28,6 +28,7 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedButton
@@ -145,17 +146,16 @@ internal fun CallHistoryContent(
     // is recreated, unlike the flags below.
     val selectedIds = remember { mutableStateListOf<Int>() }
     val configuration = LocalConfiguration.current
-    // These flags and clickedId use rememberSaveable, so an open sheet or delete state survives
-    // rotation. clickedId can then refer to a position in a list that has since reloaded.
-    var showBottomSheet by rememberSaveable {
-        mutableStateOf(LiveLiterals.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_showBottomSheet$delegate$fun_CallHistoryContent`())
-    }
-    var showDelete by rememberSaveable {
+    // The delete flag and clickedId use rememberSaveable, so an open sheet or delete state
+    // survives rotation. clickedId can then refer to a position in a list that has since reloaded.
+    val showDeleteState = rememberSaveable {
         mutableStateOf(LiveLiterals.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_showDelete$delegate$fun_CallHistoryContent`())
     }
-    var clickedId by rememberSaveable {
+    var showDelete by showDeleteState
+    val clickedIdState = rememberSaveable {
         mutableIntStateOf(LiveLiterals.`Int$arg_0$call_mutableIntStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_clickedId$delegate$fun_CallHistoryContent`())
     }
+    var clickedId by clickedIdState
     Box(
         modifier = Modifier
             .fillMaxWidth()
@@ -173,20 +173,7 @@ internal fun CallHistoryContent(
             items(
                 count = callsData.itemCount,
             ) { index ->
-                callsData[index]?.let { call ->
-                    CallHistoryItem(
-                        backgroundColor = Color.White,
-                        onClick = {
-                            clickedId = index
-                        },
-                        onLongClick = {
-                            clickedId = index
-                            showDelete = true
-                        },
-                        call = call,
-                        viewModel = viewModel,
-                    )
-                }
+                CallHistoryItemContent(callsData, selectedIds, showDeleteState, clickedIdState, viewModel)(this, index)
             }
         }
         // The hide events are sent for each id before the batch removal, so rows can disappear
@@ -198,6 +185,7 @@ internal fun CallHistoryContent(
                     viewModel.onEvent(CallHistoryEvent.HideItem(it))
                 }
                 viewModel.onEvent(CallHistoryEvent.RemoveSelectedItems(selectedIds.toMutableSet()))
+                selectedIds.clear()
                 showDelete = LiveLiterals.`Boolean$arg_0$call_$set_showDelete$$fun_$anonymous$$arg_0$call_FloatingActionButton$fun_$anonymous$$arg_3$call_Box$fun_CallHistoryContent`()
             },
             modifier = Modifier
@@ -216,14 +204,15 @@ internal fun CallHistoryContent(
             containerColor = Color.White,
             contentColor = Red,
         ) {
+            Icon(painterResource(R.drawable.delete_icon), stringResource(R.string.remove))
         }
 
-        // Closing the sheet only clears showBottomSheet. clickedId is kept, so reopening it shows
-        // the last clicked position.
-        if (showBottomSheet) {
+        // A clicked row opens the sheet; closing it clears clickedId, so the same row opens it
+        // again.
+        if (clickedId != LiveLiterals.`Int$arg_1$call_EQEQ$$this$call_not$cond$cond$if$fun_$anonymous$$arg_12$call_ModalBottomSheet$branch$if$fun_$anonymous$$arg_3$call_Box$fun_CallHistoryContent`()) {
             ModalBottomSheet(
                 onDismissRequest = {
-                    showBottomSheet = LiveLiterals.`Boolean$arg_0$call_$set_showBottomSheet$$fun_$anonymous$$arg_0$call_ModalBottomSheet$branch$if$fun_$anonymous$$arg_3$call_Box$fun_CallHistoryContent`()
+                    clickedId = LiveLiterals.`Int$arg_1$call_EQEQ$$this$call_not$cond$cond$if$fun_$anonymous$$arg_12$call_ModalBottomSheet$branch$if$fun_$anonymous$$arg_3$call_Box$fun_CallHistoryContent`()
                 },
             ) {
                 // Both checks are needed. The first excludes the "nothing clicked" starting value
@@ -279,17 +268,19 @@ fun CallHistoryItem(
     }
 
     // confirmValueChange decides whether a swipe is allowed to settle. Only StartToEnd starts a
-    // call, with the same number shown in the row. Every other target just returns the else-branch
-    // value.
+    // call, with the same number shown in the row, once a swipe: a drag asks again on every move
+    // past the threshold. Every other target just returns the else-branch value.
+    var swiped = false
     val dismissState = SwipeToDismissBoxState(
         initialValue = SwipeToDismissBoxValue.Settled,
         density = LocalDensity.current,
         confirmValueChange = {
             when (it) {
                 SwipeToDismissBoxValue.StartToEnd -> {
-                    viewModel.onEvent(
+                    if (!swiped) viewModel.onEvent(
                         CallHistoryEvent.MakeCall(number)
                     )
+                    swiped = true
                     LiveLiterals.`Boolean$branch$when$fun_$anonymous$$arg_2$call_$init$$val_swipeState$fun_CallHistoryItem`()
                 }
 
@@ -374,8 +365,8 @@ fun CallByCallHistory(
     viewModel: CallHistoryViewModel,
     call: Call,
 ) {
-    // This sheet flag is separate from the one in CallHistoryContent. Opening this nested sheet
-    // does not close the outer sheet.
+    // This sheet flag is separate from the outer sheet's clickedId in CallHistoryContent. Opening
+    // this nested sheet does not close the outer sheet.
     var showBottomSheet by rememberSaveable {
         mutableStateOf(LiveLiterals.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_showBottomSheet$delegate$fun_CallByCallHistory`())
     }
@@ -459,7 +450,7 @@ fun CallByCallHistory(
                 disabledContainerColor = DisableColor,
                 disabledContentColor = MainText,
             ),
-        ) { }
+        ) { Text(stringResource(R.string.call)) }
         Spacer(
             modifier = Modifier.width(
                 LiveLiterals.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_CallByCallHistory`().dp,

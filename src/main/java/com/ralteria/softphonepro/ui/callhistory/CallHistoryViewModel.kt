@@ -54,22 +54,24 @@ class CallHistoryViewModel @Inject constructor(
         MutableStateFlow<List<ContactsHistoryActions>>(emptyList())
 
     /**
-     * The choice is made once at construction; with a contact whose number list is empty, the
-     * number source is still used but no number is set on it.
+     * Builds a new source for every load: Paging refuses a source that was used before an
+     * invalidation. With a contact whose number list is empty, the number source is still used but
+     * no number is set on it.
      */
-    val paging: PagingSource<Int, Call> = if (contact != null) {
-        if (contact.phoneNumbers.isNotEmpty()){
-            pagingSourceNumber.callNumber = contact.phoneNumbers.first().number
+    val paging: () -> PagingSource<Int, Call> = {
+        if (contact != null) {
+            PagingCallByNumberHistorySource(callHistoryRepository).apply {
+                if (contact.phoneNumbers.isNotEmpty()) callNumber = contact.phoneNumbers.first().number
+            }
+        } else {
+            PagingCallHistorySource(callHistoryRepository)
         }
-        pagingSourceNumber
-    } else {
-        pagingSource
     }
 
     // Local modifications are replayed on top of the cached paging data
     val callsFlow: Flow<PagingData<Call>> = Pager(
         PagingConfig(pageSize = 5 , enablePlaceholders = true ),
-        pagingSourceFactory = { paging }
+        pagingSourceFactory = paging
     ).flow.cachedIn(viewModelScope).combine(modifications)
     { pagingData, actions ->
         actions.fold(pagingData) { data, action -> applyActions(data,action) }
@@ -93,9 +95,11 @@ class CallHistoryViewModel @Inject constructor(
             }
             CallHistoryEvent.AddContact -> {
                 val callResult = callHistoryRepository.getLastCall()
-                // A failed lookup of the last call is dropped silently and nothing is inserted.
+                // A failed lookup of the last call is dropped silently and nothing is inserted. The
+                // same result comes again each time the tab is shown; its call is inserted once.
                 callResult.getOrNull()?.let {call->
-                    onApplyActions(ContactsHistoryActions.Insert(call))
+                    if (ContactsHistoryActions.Insert(call) !in modifications.value)
+                        onApplyActions(ContactsHistoryActions.Insert(call))
                 }
 
             }

@@ -41,7 +41,9 @@ fun ContactItem(
     val number: String? = contact?.phoneNumbers?.firstOrNull()?.number
 
     // The state is built directly rather than remembered, so a new settled state is created on
-    // every recomposition and no dismissal survives one.
+    // every recomposition and no dismissal survives one. A drag asks again on every move past the
+    // threshold and once more when released, so one swipe places one call.
+    var swiped = false
     val dismissState = SwipeToDismissBoxState(
         initialValue = SwipeToDismissBoxValue.Settled,
         density = LocalDensity.current,
@@ -51,7 +53,8 @@ fun ContactItem(
                 // back to Settled instead of staying dismissed; with no number the swipe only
                 // snaps back.
                 SwipeToDismissBoxValue.StartToEnd -> false.also {
-                    if (number != null) onSwipe(number)
+                    if (number != null && !swiped) onSwipe(number)
+                    swiped = true
                 }
 
                 else -> true

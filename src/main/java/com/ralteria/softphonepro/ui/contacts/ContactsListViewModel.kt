@@ -142,6 +142,10 @@ class ContactsListViewModel @Inject constructor(
             is ContactsEvent.SearchContact -> {
                 appNavigator.navigateTo(Destination.SearchScreen())
             }
+            is ContactsEvent.ImportContacts -> {
+                repository.importContacts()
+                appNavigator.navigateBack()
+            }
         }
     }
 

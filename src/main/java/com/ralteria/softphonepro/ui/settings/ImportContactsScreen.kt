@@ -29,16 +29,22 @@ import com.ralteria.softphonepro.R
 import com.ralteria.softphonepro.call_library.RegisterState
 import com.ralteria.softphonepro.ui.common.ColoredButton
 import com.ralteria.softphonepro.ui.common.WhiteButton
+import com.ralteria.softphonepro.ui.contacts.ContactsListViewModel
+import com.ralteria.softphonepro.ui.contacts.transport.ContactsEvent
 import com.ralteria.softphonepro.ui.settings.transport.SettingsEvent
 import com.ralteria.softphonepro.ui.settings.transport.SettingsState
 
 /**
- * Confirmation screen for importing contacts: it only forwards GoBack or ImportContacts to the
- * view model and shows the current registration status in the top bar.
+ * Confirmation screen for importing contacts: it only forwards GoBack to the settings view model
+ * or ImportContacts to the contacts view model and shows the current registration status in the
+ * top bar.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun ImportContactsScreen(viewModel: MainSettingsViewModel = hiltViewModel()) {
+fun ImportContactsScreen(
+    viewModel: MainSettingsViewModel = hiltViewModel(),
+    contactsViewModel: ContactsListViewModel = hiltViewModel(),
+) {
     // The cast assumes the shared view model is in its Main state whenever this screen is
     // composed; any other SettingsState throws ClassCastException here. Reading .value subscribes
     // this composable, so register-status changes recompose the whole screen.
@@ -100,11 +106,11 @@ fun ImportContactsScreen(viewModel: MainSettingsViewModel = hiltViewModel()) {
                     text = stringResource(R.string.not_now)
                 )
 
-                // The import itself is left to the view model; this screen neither waits for a
-                // result nor shows progress.
+                // The import itself is left to the contacts view model; this screen neither waits
+                // for a result nor shows progress.
                 ColoredButton(
                     modifier = Modifier.padding(end = 24.dp),
-                    onClick = { viewModel.onEvent(SettingsEvent.ImportContacts) },
+                    onClick = { contactsViewModel.onEvent(ContactsEvent.ImportContacts) },
                     text = stringResource(R.string.import_)
                 )
             }

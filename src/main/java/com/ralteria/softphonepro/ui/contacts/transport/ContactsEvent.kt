@@ -18,6 +18,7 @@ sealed class ContactsEvent:UiEvent {
     data object OpenDialPad    : ContactsEvent()
     data object CreateContact  : ContactsEvent()
     data object SearchContact  : ContactsEvent()
+    data object ImportContacts : ContactsEvent()
     /**
      * A Bundle has no value-based equals, so two events with equal contents are unequal.
      */
