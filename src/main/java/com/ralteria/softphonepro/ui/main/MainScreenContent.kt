@@ -13,6 +13,7 @@ import com.ralteria.softphonepro.ui.add_contact.AddContactScreen
 import com.ralteria.softphonepro.ui.bottom_bar.BottomNavigationScreen
 import com.ralteria.softphonepro.ui.calling.CallingScreen
 import com.ralteria.softphonepro.ui.contact.ContactDetailScreen
+import com.ralteria.softphonepro.ui.dial.CallScreen
 import com.ralteria.softphonepro.ui.home.HomeScreen
 import com.ralteria.softphonepro.ui.incoming_call.IncomingCallScreen
 import com.ralteria.softphonepro.ui.login.LoginScreen
@@ -186,11 +187,10 @@ internal class MainScreenContent(
                 destination = Destination.TransferScreen,
                 content = { TransferCallScreen() }
             )
-            // Waits for ui.dial.CallScreen (missing; a later issue):
-            // composable(
-            //     destination = Destination.CallScreen,
-            //     content = `ComposableSingletons$MainScreenKt`.INSTANCE.`getLambda_21$app_debug`()
-            // )
+            composable(
+                destination = Destination.CallScreen,
+                content = { CallScreen() }
+            )
             composable(
                 destination = Destination.SearchScreen,
                 content = { SearchContactsScreen(updateScreenState = it.updateScreenState) }
