@@ -62,6 +62,7 @@ class PushNotificationService : Hilt_PushNotificationService() {
         // the previous token.
         scope.launch {
             settingsPreferenceProvider.setPushToken(token)
+            mainRepository.sendToken(token)
             log.debug(`LiveLiterals$PushNotificationServiceKt`.`String$0$str$arg_0$call_debug$fun_$anonymous$$arg_2$call_launch$fun_onNewToken$class_PushNotificationService`() + token)
         }
     }

@@ -56,6 +56,7 @@ import com.ralteria.softphonepro.ui.theme.GrayBackground2
 import com.ralteria.softphonepro.ui.theme.Green
 import com.ralteria.softphonepro.ui.theme.MainText
 import com.ralteria.softphonepro.ui.theme.Red
+import com.ralteria.softphonepro.ui.transfer.TransferCallScreen
 import androidx.compose.runtime.collectAsState
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -286,6 +287,7 @@ fun CallingScreen(
             },
             sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
         ) {
+            TransferCallScreen()
         }
     }
 

@@ -123,7 +123,8 @@ class CallingViewModel @Inject constructor(
                         }
                     }
 
-                    is CallState.CallTransferred -> appNavigator.navigateTo(Destination.TransferScreen())
+                    // A transferred call ends next: CallFinished below leaves the screen then.
+                    is CallState.CallTransferred -> Unit
 
                     is CallState.Incoming ->
                         Unit
@@ -148,8 +149,9 @@ class CallingViewModel @Inject constructor(
                             `LiveLiterals$CallingViewModelKt`.`String$arg-0$call-putBoolean$branch-3$when$fun-$anonymous$$arg-0$call-collect$fun-$anonymous$$arg-2$call-launch$init$class-CallingViewModel`(),
                             `LiveLiterals$CallingViewModelKt`.`Boolean$arg-1$call-putBoolean$branch-3$when$fun-$anonymous$$arg-0$call-collect$fun-$anonymous$$arg-2$call-launch$init$class-CallingViewModel`()
                         )
-                        // The bundle tells the previous screen that the call finished.
-                        appNavigator.navigateBack(updateData = finishBundle)
+                        // The bundle tells the previous screen that the call finished. Launched after
+                        // the finish effect, so the screen shows it before it is left.
+                        viewModelScope.launch { appNavigator.navigateBack(updateData = finishBundle) }
                     }
 
                     is CallState.MicStateChanged -> changeMicState(callState.muted)

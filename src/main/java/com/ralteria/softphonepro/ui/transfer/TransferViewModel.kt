@@ -25,11 +25,11 @@ class TransferViewModel @Inject constructor(
 
     init {
         viewModelScope.launch {
-            // Runs until viewModelScope is cancelled. Only CallTransferred triggers navigation
-            // back to the main call screen; every other state is ignored.
+            // Runs until viewModelScope is cancelled. A transferred call ends next, and the
+            // calling screen this sheet belongs to goes back to the main call screen then.
             repository.activeCallStateFlow().collect { callState ->
                 when(callState){
-                    is CallState.CallTransferred -> appNavigator.navigateTo(Destination.MainCallScreen())
+                    is CallState.CallTransferred -> Unit
                     else -> {}
                 }
             }
