@@ -146,8 +146,8 @@ class CallsTest : AppTest() {
         settle { FarEnd.call().info.connectDuration.sec >= 1 }
         control(7).performClick()
         toast(R.string.call_finished)
-        settle { texts(app.getString(R.string.history)) && texts("5551234") }
-        assertEquals("answered", lastCall()!!.status)
+        settle { texts(app.getString(R.string.history)) && lastCall() != null }
+        assertEquals(listOf("5551234", "answered"), lastCall()!!.run { listOf(to, status) })
     }
 
     @Test
