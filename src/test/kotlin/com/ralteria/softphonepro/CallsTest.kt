@@ -146,7 +146,7 @@ class CallsTest : AppTest() {
         settle { FarEnd.call().info.connectDuration.sec >= 1 }
         control(7).performClick()
         toast(R.string.call_finished)
-        settle { texts(app.getString(R.string.history)) && lastCall() != null }
+        settle { texts(app.getString(R.string.history)) && !texts(app.getString(R.string.wxyz)) && texts("5551234") }
         assertEquals(listOf("5551234", "answered"), lastCall()!!.run { listOf(to, status) })
     }
 
