@@ -220,7 +220,7 @@ class CallsTest : AppTest() {
         val players = ringtonePlayers()
         ringIn(players)
         rule.onAllNodes(hasClickAction())[1].performClick()
-        settle { texts(app.getString(R.string.history)) && !texts(app.getString(R.string.incoming_call)) }
+        settle { texts(app.getString(R.string.history)) && !texts(app.getString(R.string.incoming_call)) && texts("5559876") }
         assertEquals(pjsip_status_code.PJSIP_SC_DECLINE, FarEnd.call().info.lastStatusCode)
         assertFalse(ringing(players))
         assertEquals(null, notifications.getNotification(1234))

@@ -52,9 +52,9 @@ class IncomingCallViewModel @Inject constructor(
                             timer.stopTimer()
                             appNavigator.navigateBack(
                                 updateData = Bundle().apply {
-                                    // A call that ends while still ringing returns with the
-                                    // answered flag set to false.
-                                    putBoolean(IncomingCallState.IS_INCOMING_ANSWERED_KEY, false)
+                                    // A call that ends while still ringing asks the history
+                                    // to show it.
+                                    putBoolean(IncomingCallState.IS_INCOMING_ANSWERED_KEY, true)
                                 }
                             )
                         }
