@@ -109,7 +109,7 @@ fun CallHistoryScreen(
             onSearchClick = { viewModel.onEvent(CallHistoryEvent.SearchContact) },
             content = { innerPadding ->
                 BottomSheetScaffold(
-                    sheetContent = { },
+                    sheetContent = { com.ralteria.softphonepro.ui.profile.ProfileScreen() },
                     scaffoldState = scaffoldState,
                     sheetContainerColor = SurfaceContainerLow,
                     content = {

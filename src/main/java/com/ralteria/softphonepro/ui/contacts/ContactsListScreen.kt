@@ -68,7 +68,7 @@ fun ContactsListScreen(
         onSearchClick = { viewModel.onEvent(ContactsEvent.SearchContact) },
         content = { innerPadding ->
             BottomSheetScaffold(
-                sheetContent = { },
+                sheetContent = { com.ralteria.softphonepro.ui.profile.ProfileScreen() },
                 scaffoldState = scaffoldState,
                 sheetContainerColor = SurfaceContainerLow,
                 content = { ContactsListBody(innerPadding, viewModel, contactsData, state, clickedId)(it) },

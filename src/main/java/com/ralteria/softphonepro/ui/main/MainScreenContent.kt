@@ -18,11 +18,13 @@ import com.ralteria.softphonepro.ui.incoming_call.IncomingCallScreen
 import com.ralteria.softphonepro.ui.login.LoginScreen
 import com.ralteria.softphonepro.ui.search_contacts.SearchContactsScreen
 import com.ralteria.softphonepro.ui.server.ServerScreen
+import com.ralteria.softphonepro.ui.settings.AboutScreen
 import com.ralteria.softphonepro.ui.settings.AddOrUpdateSipAccountScreen
 import com.ralteria.softphonepro.ui.settings.CrmIntegrationScreen
 import com.ralteria.softphonepro.ui.settings.ImportContactsScreen
 import com.ralteria.softphonepro.ui.settings.SettingsScreen
 import com.ralteria.softphonepro.ui.settings.SipAccountsScreen
+import com.ralteria.softphonepro.ui.settings.SupportScreen
 import com.ralteria.softphonepro.ui.transfer.TransferCallScreen
 import com.ralteria.softphonepro.ui.welcome.WelcomeScreen
 
@@ -128,16 +130,14 @@ internal class MainScreenContent(
                 destination = Destination.SettingsScreen,
                 content = { SettingsScreen() }
             )
-            // Waits for AboutScreen (missing; a later issue):
-            // composable(
-            //     destination = Destination.AboutScreen,
-            //     content = `ComposableSingletons$MainScreenKt`.INSTANCE.`getLambda_12$app_debug`()
-            // )
-            // Waits for SupportScreen (missing; a later issue):
-            // composable(
-            //     destination = Destination.SupportScreen,
-            //     content = `ComposableSingletons$MainScreenKt`.INSTANCE.`getLambda_13$app_debug`()
-            // )
+            composable(
+                destination = Destination.AboutScreen,
+                content = { AboutScreen() }
+            )
+            composable(
+                destination = Destination.SupportScreen,
+                content = { SupportScreen() }
+            )
             composable(
                 destination = Destination.AccountsScreen,
                 content = { SipAccountsScreen(updateScreenState = it.updateScreenState) }

@@ -193,7 +193,8 @@ fun AccountItem(account: PjsipAccount, viewModel: ProfileViewModel){
                 horizontal = 0.dp,
                 vertical = 0.dp
             )
-            .fillMaxWidth(1f),
+            .fillMaxWidth(1f)
+            .clickable { viewModel.onEvent(ProfileEvent.SelectAccount(account.accId)) },
         verticalAlignment = Alignment.CenterVertically,
         horizontalArrangement = Arrangement.Start
     ){

@@ -42,12 +42,13 @@ fun LanguageScreen(
 
     // The list is built once per composition, because remember has no keys. Changes to isSelected
     // are plain field writes and do not by themselves trigger a recomposition.
+    val titles = listOf(stringResource(R.string.english), stringResource(R.string.russian))
     val items by remember {
         mutableStateOf(
-            (0..2)
+            titles
                 .map {
                     LanguageItem(
-                        title = "HEOLLOWORDSOFIDIOTSHEOLLOWORDSOFIDIOTS what the fuck i am speaking about i dont know anymore i am going crazy!!! ServersReady profileFresh session",
+                        title = it,
                         isSelected = false
                     )
                 }
@@ -57,16 +58,14 @@ fun LanguageScreen(
     // ClassCastException while this screen is composing.
     val currentItem = (viewModel.viewState.collectAsState().value as SettingsState.Main).selectedLanguageId
 
-    // Marks the stored selection on every recomposition. currentItem must lie in 0..2, because the
-    // list always holds exactly three entries. A larger id throws IndexOutOfBoundsException.
+    // Marks the stored selection on every recomposition. currentItem must lie in 0..1, because the
+    // list always holds exactly two entries. A larger id throws IndexOutOfBoundsException.
     items[currentItem].isSelected = true
     val prevIndex = currentItem
-    // The fixed height of 80.dp leaves 40.dp below the header, so fewer than one full 56.dp row is
-    // visible.
     Column(
         modifier = Modifier
             .fillMaxWidth()
-            .height(80.dp)
+            .height(200.dp)
     ) {
         Text(
             text = stringResource(R.string.language),

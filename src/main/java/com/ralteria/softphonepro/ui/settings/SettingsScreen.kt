@@ -152,6 +152,37 @@ fun SettingsScreen(viewModel: MainSettingsViewModel = hiltViewModel()) {
                 eventOnClick = SettingsEvent.Logout
             )
             SettingItem(
+                iconRes = R.drawable.sip_account_icon,
+                mainText = stringResource(R.string.sip_accounts),
+                onClick = viewModel::onEvent,
+                eventOnClick = SettingsEvent.SipAccounts
+            )
+            SettingItem(
+                iconRes = R.drawable.language_icon,
+                mainText = stringResource(R.string.language),
+                onClick = { showBottomSheet = true },
+                eventOnClick = SettingsEvent.Language(state.selectedLanguageId)
+            )
+            SettingSwitchItem(
+                iconRes = R.drawable.bell_icon,
+                mainText = stringResource(R.string.notification),
+                onClick = viewModel::onEvent,
+                eventOnClick = SettingsEvent.Notifications,
+                switchInitValue = state.notificationsStatus
+            )
+            SettingItem(
+                iconRes = R.drawable.contact_icon,
+                mainText = stringResource(R.string.import_contacts),
+                onClick = viewModel::onEvent,
+                eventOnClick = SettingsEvent.ImportContacts
+            )
+            SettingItem(
+                iconRes = R.drawable.crm_icon,
+                mainText = stringResource(R.string.crm_integration),
+                onClick = viewModel::onEvent,
+                eventOnClick = SettingsEvent.Crm
+            )
+            SettingItem(
                 iconRes = R.drawable.support_icon,
                 mainText = stringResource(R.string.support),
                 onClick = viewModel::onEvent,
@@ -170,6 +201,7 @@ fun SettingsScreen(viewModel: MainSettingsViewModel = hiltViewModel()) {
             ModalBottomSheet(
                 onDismissRequest = { showBottomSheet = false }
             ) {
+                LanguageScreen(viewModel)
             }
         }
     }

@@ -18,8 +18,10 @@ import androidx.compose.material3.CenterAlignedTopAppBar
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.ExtendedFloatingActionButton
 import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -30,6 +32,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import kotlin.jvm.internal.Ref
@@ -143,6 +146,7 @@ fun SipAccountsScreen(
               contentColor = red,
             )
             {
+              Icon(painterResource(R.drawable.delete_icon), stringResource(R.string.remove))
             }
           }
           // Pushes the edit button to the right edge even when the delete button is absent.
@@ -168,6 +172,7 @@ fun SipAccountsScreen(
               containerColor = Color.White,
               contentColor = mainText
             ) {
+              Text(stringResource(R.string.edit))
             }
           }
         }

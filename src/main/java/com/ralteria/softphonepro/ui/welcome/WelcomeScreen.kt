@@ -80,7 +80,7 @@ fun WelcomeContent(
                     contentColor = MaterialTheme.colorScheme.primary
                 )
 
-            ) {}
+            ) { Text(stringResource(R.string.setup_with_code), color = MaterialTheme.colorScheme.onPrimary, fontSize = 14.sp, lineHeight = 20.sp) }
 
             // Padding comes after height, so the 8.dp top gap is taken from inside the 50.dp. The
             // visible button is 42.dp tall, against 50.dp for the first button.
@@ -101,7 +101,7 @@ fun WelcomeContent(
                     contentColor = MaterialTheme.colorScheme.secondaryContainer
                 )
 
-            ) {}
+            ) { Text(stringResource(R.string.set_up_with_qr), color = MaterialTheme.colorScheme.onSecondaryContainer, fontSize = 14.sp, lineHeight = 20.sp) }
 
             // The clickable comes after the padding, so taps in the 16.dp and 90.dp margins do not
             // send StartWithoutSetup.

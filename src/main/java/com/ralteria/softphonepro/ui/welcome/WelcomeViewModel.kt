@@ -28,7 +28,7 @@ class WelcomeViewModel @Inject constructor(private val appNavigator: AppNavigato
 
             is WelcomeEvent.StartWithoutSetup -> appNavigator.navigateTo(
                 Destination.MainCallScreen(),
-                popUpToRoute = "welcome_screen",
+                popUpToRoute = Destination.WELCOME_ROUTE,
                 inclusive = true
             )
         }
