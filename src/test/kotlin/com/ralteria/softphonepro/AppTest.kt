@@ -3,6 +3,7 @@ package com.ralteria.softphonepro
 import android.app.Application
 import android.content.Context
 import android.provider.Settings
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -11,6 +12,7 @@ import com.ralteria.softphonepro.backend.BackendServer
 import com.ralteria.softphonepro.di.DatabaseModule
 import com.ralteria.softphonepro.models.Account
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -38,6 +40,21 @@ abstract class AppTest {
 
     @After
     fun stopServer() = server.stop()
+
+    /**
+     * Robolectric empties the main looper between tests of one sandbox. A dispatch of Compose's
+     * process-wide AndroidUiDispatcher.Main (paging's LazyPagingItems runs on it) that was still
+     * queued is lost with it, and the dispatcher, which thinks it is still scheduled, never runs again.
+     * Forget what it had queued, as the looper did.
+     */
+    @Before
+    fun resetUiDispatcher() {
+        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor]!!
+        for (name in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
+            AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }.setBoolean(dispatcher, false)
+        }
+        (AndroidUiDispatcher::class.java.getDeclaredField("toRunTrampolined").apply { isAccessible = true }.get(dispatcher) as MutableList<*>).clear()
+    }
 
     protected fun prefs() = app.getSharedPreferences("settings_prefs", Context.MODE_PRIVATE)
 

@@ -19,7 +19,6 @@ import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.printToString
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -53,13 +52,16 @@ class ProfileSettingsTest : AppTest() {
     private fun shown(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
     private fun click(text: String) {
-        settle { shown(text) }
+        await { shown(text) }
         rule.onNodeWithText(text).performClick()
     }
 
-    private fun dump() {
-        println("DEBUG TREE " + rule.onAllNodes(androidx.compose.ui.test.isRoot()).printToString())
-        println("DEBUG accounts " + accounts())
+    /** settle, with more real time for the app's IO threads (Room, paging, HTTP) between the looper's turns. */
+    private fun await(done: () -> Boolean) = settle { done() || false.also { Thread.sleep(80) } }
+
+    private fun storeAccount(name: String, login: String, selected: Boolean) = runBlocking(Dispatchers.IO) {
+        DatabaseModule().provideContactsDB(app).databaseDao
+            .createAccount(Account(login = login, password = "sip-$login", selected = selected, domain = "127.0.0.1", name = name))
     }
 
     private fun accounts() = runBlocking(Dispatchers.IO) { DatabaseModule().provideContactsDB(app).databaseDao.getAllAccounts() }
@@ -68,7 +70,7 @@ class ProfileSettingsTest : AppTest() {
         prefs().edit().putBoolean("app_login", true).commit()
         val scenario = launch()
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
-        settle { shown(text(R.string.history)) }
+        await { shown(text(R.string.history)) }
         return scenario
     }
 
@@ -76,7 +78,7 @@ class ProfileSettingsTest : AppTest() {
     private fun openSettings() {
         click(text(R.string.profile))
         click(text(R.string.settings))
-        settle { shown(text(R.string.logout)) }
+        await { shown(text(R.string.logout)) }
     }
 
     private fun back(scenario: ActivityScenario<MainActivity>) = scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
@@ -96,27 +98,24 @@ class ProfileSettingsTest : AppTest() {
         storeAccount()
         mainScreen()
         click(text(R.string.profile))
-        settle { shown(text(R.string.online)) && server.records("status", "app-1") == listOf("online") }
+        await { shown(text(R.string.online)) && server.records("status", "app-1") == listOf("online") }
         rule.onNode(isToggleable()).performClick()
-        settle { shown(text(R.string.offline)) && server.records("status", "app-1") == listOf("online", "offline") }
+        await { shown(text(R.string.offline)) && server.records("status", "app-1") == listOf("online", "offline") }
         assertFalse(prefs().getBoolean("app_online_default", true))
         rule.onNode(isToggleable()).performClick()
-        settle { shown(text(R.string.online)) && server.records("status", "app-1") == listOf("online", "offline", "online") }
+        await { shown(text(R.string.online)) && server.records("status", "app-1") == listOf("online", "offline", "online") }
         assertTrue(prefs().getBoolean("app_online_default", false))
     }
 
     @Test
     fun tappingAnInactiveAccountSelectsIt() {
         storeAccount()
-        runBlocking(Dispatchers.IO) {
-            DatabaseModule().provideContactsDB(app).databaseDao
-                .createAccount(Account(login = "1002", password = "alice-sip-2", selected = false, domain = "127.0.0.1", name = "Alice mobile"))
-        }
+        storeAccount("Alice mobile", "1002", selected = false)
         mainScreen()
         click(text(R.string.profile))
-        settle { shown(text(R.string.inactive_account)) }
+        await { shown(text(R.string.inactive_account)) }
         click("Alice mobile")
-        settle { accounts().single { it.selected }.name == "Alice mobile" }
+        await { accounts().single { it.selected }.name == "Alice mobile" }
     }
 
     @Test
@@ -124,15 +123,15 @@ class ProfileSettingsTest : AppTest() {
         mainScreen()
         openSettings()
         click(text(R.string.crm_integration))
-        settle { !shown(text(R.string.logout)) }
+        await { !shown(text(R.string.logout)) }
         rule.onNodeWithContentDescription("Back").performClick()
         click(text(R.string.import_contacts))
-        settle { shown(text(R.string.not_now)) }
+        await { shown(text(R.string.not_now)) }
         click(text(R.string.not_now))
         click(text(R.string.about_app))
-        settle { shown(text(R.string.app_name)) && shown("0.9") }
+        await { shown(text(R.string.app_name)) && shown("0.9") }
         rule.onNodeWithContentDescription("backIcon").performClick()
-        settle { shown(text(R.string.logout)) }
+        await { shown(text(R.string.logout)) }
     }
 
     @Test
@@ -140,10 +139,10 @@ class ProfileSettingsTest : AppTest() {
         val scenario = mainScreen()
         openSettings()
         click(text(R.string.language))
-        settle { shown(text(R.string.russian)) }
+        await { shown(text(R.string.russian)) }
         rule.onNodeWithContentDescription("Select").assertExists() // English, the stored default
         click(text(R.string.russian))
-        settle {
+        await {
             var language = ""
             scenario.onActivity { language = it.resources.configuration.locales[0].language }
             prefs().getInt("app_language", 0) == 1 && language == "ru"
@@ -155,11 +154,11 @@ class ProfileSettingsTest : AppTest() {
         val scenario = mainScreen()
         openSettings()
         rule.onNode(isToggleable()).assertIsOff().performClick()
-        settle { prefs().getBoolean("app_notifications", false) }
+        await { prefs().getBoolean("app_notifications", false) }
         back(scenario)
-        settle { !shown(text(R.string.logout)) }
+        await { !shown(text(R.string.logout)) }
         click(text(R.string.settings))
-        settle { shown(text(R.string.logout)) }
+        await { shown(text(R.string.logout)) }
         rule.onNode(isToggleable()).assertIsOn()
     }
 
@@ -170,60 +169,62 @@ class ProfileSettingsTest : AppTest() {
         val scenario = mainScreen()
         openSettings()
         click(text(R.string.support))
-        settle { server.reportDir().toFile().list()!!.size == 1 }
+        await { server.reportDir().toFile().list()!!.size == 1 }
         val report = server.reportDir().toFile().listFiles()!!.single()
         ZipFile(report).use { zip ->
             val log = zip.getInputStream(zip.getEntry("logs/softphone.log")).reader().readText()
             assertTrue(log.contains("PjsipCallLibraryImpl - Init: pjsua2 init is success"))
         }
         lateinit var opened: Intent
-        settle { generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_VIEW }?.also { opened = it } != null }
+        await { generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_VIEW }?.also { opened = it } != null }
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals(app.getString(R.string.report_placeholder, "http://127.0.0.1:7076/softphone/reports/${report.name}"), opened.dataString)
 
         // the support screen, which nothing in the app opens yet, sends the same report
         navigator(scenario).tryNavigateTo(Destination.SupportScreen())
         click(text(R.string.send_report))
-        settle { server.reportDir().toFile().list()!!.size == 2 }
+        await { server.reportDir().toFile().list()!!.size == 2 }
     }
 
     @Test
     fun sipAccountsAreAddedEditedAndDeleted() {
+        storeAccount("Alice", "1001", selected = false)
         val scenario = mainScreen()
         openSettings()
         click(text(R.string.sip_accounts))
+        await { shown("Alice") }
         click(text(R.string.add))
-        settle { shown(text(R.string.not_now)) }
+        await { shown(text(R.string.not_now)) }
         click(text(R.string.add))
-        settle { rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Error)).fetchSemanticsNodes().size == 4 }
-        assertTrue(accounts().isEmpty())
+        await { rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Error)).fetchSemanticsNodes().size == 4 }
+        assertEquals(1, accounts().size)
 
         rule.onNode(hasSetTextAction() and hasText(text(R.string.domain))).performTextInput("127.0.0.1")
         rule.onNode(hasSetTextAction() and hasText(text(R.string.login))).performTextInput("1003")
         rule.onNode(hasSetTextAction() and hasText(text(R.string.password))).performTextInput("desk-sip")
         rule.onNode(hasSetTextAction() and hasText(text(R.string.name))).performTextInput("Desk")
         click(text(R.string.add))
-        try { settle { !shown(text(R.string.not_now)) && shown("Desk") } } catch (e: AssertionError) { dump(); throw e }
-        assertEquals(listOf("1003"), accounts().map { it.login })
+        await { !shown(text(R.string.not_now)) && shown("Desk") }
+        assertEquals(listOf("1001", "1003"), accounts().map { it.login })
 
         click("Desk")
         click(text(R.string.edit))
-        settle { shown(text(R.string.not_now)) }
+        await { shown(text(R.string.not_now)) }
         rule.onNode(hasSetTextAction() and hasText("Desk")).performTextClearance()
         rule.onNode(hasSetTextAction() and hasText(text(R.string.name))).performTextInput("Desk 2")
         click(text(R.string.edit))
-        settle { !shown(text(R.string.not_now)) && shown("Desk 2") }
-        assertEquals(listOf("Desk 2"), accounts().map { it.name })
+        await { !shown(text(R.string.not_now)) && shown("Desk 2") }
+        assertEquals(listOf("Alice", "Desk 2"), accounts().map { it.name })
 
-        // the new account registered with the SIP stack: the profile shows it online
+        // the first account selected is the new one, registered with the SIP stack: the profile shows it online
         back(scenario)
         back(scenario)
-        settle { shown(text(R.string.online)) && shown("Desk 2") }
+        await { shown(text(R.string.online)) && shown("Desk 2") }
         click(text(R.string.settings))
         click(text(R.string.sip_accounts))
         click("Desk 2")
         rule.onNodeWithContentDescription(text(R.string.remove)).performClick()
-        settle { !shown("Desk 2") && accounts().isEmpty() }
+        await { !shown("Desk 2") && accounts().map { it.name } == listOf("Alice") }
     }
 
     @Test
@@ -232,30 +233,30 @@ class ProfileSettingsTest : AppTest() {
         val scenario = mainScreen()
         openSettings()
         click(text(R.string.logout))
-        settle { shown(text(R.string.need_credential)) }
+        await { shown(text(R.string.need_credential)) }
         assertTrue(accounts().isEmpty())
         assertFalse(prefs().getBoolean("app_login", true))
         scenario.close()
         launch()
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
-        settle { shown(text(R.string.need_credential)) }
+        await { shown(text(R.string.need_credential)) }
     }
 
     @Test
     fun setupCodeLoadsThatUsersAccountsThemeAndLogo() {
         val scenario = launch()
-        settle { shown(text(R.string.need_credential)) }
+        await { shown(text(R.string.need_credential)) }
         navigator(scenario).tryNavigateTo(Destination.WelcomeScreen())
         click(text(R.string.setup_with_code))
-        settle { shown(text(R.string.next)) }
+        await { shown(text(R.string.next)) }
         rule.onNode(hasSetTextAction()).performTextInput("000000")
         click(text(R.string.next))
-        settle { shown(text(R.string.error)) }
+        await { shown(text(R.string.error)) }
 
         rule.onNode(hasSetTextAction()).performTextClearance()
         rule.onNode(hasSetTextAction()).performTextInput("482913")
         click(text(R.string.next))
-        settle { shown(text(R.string.history)) }
+        await { shown(text(R.string.history)) }
         assertEquals(listOf("Alice office", "Alice mobile"), accounts().map { it.name })
         assertEquals("http://127.0.0.1:7076/softphone/logo/alice.png", prefs().getString("logo_url", null))
         assertTrue(app.getSharedPreferences("theme_prefs", 0).getString("app_theme", "")!!.isNotEmpty())
@@ -264,12 +265,12 @@ class ProfileSettingsTest : AppTest() {
     @Test
     fun startingWithoutSetupOpensTheMainScreenAndLeavesTheWelcome() {
         val scenario = launch()
-        settle { shown(text(R.string.need_credential)) }
+        await { shown(text(R.string.need_credential)) }
         navigator(scenario).tryNavigateTo(Destination.WelcomeScreen())
         click(text(R.string.get_started_without_setup))
-        settle { shown(text(R.string.history)) }
+        await { shown(text(R.string.history)) }
         back(scenario)
-        settle { shown(text(R.string.need_credential)) && !shown(text(R.string.get_started_without_setup)) }
+        await { shown(text(R.string.need_credential)) && !shown(text(R.string.get_started_without_setup)) }
     }
 
     @Test
