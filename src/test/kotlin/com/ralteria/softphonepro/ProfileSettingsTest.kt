@@ -123,7 +123,7 @@ class ProfileSettingsTest : AppTest() {
         mainScreen()
         openSettings()
         click(text(R.string.crm_integration))
-        await { !shown(text(R.string.logout)) }
+        await { !shown(text(R.string.logout)) && shown(text(R.string.crm_integration)) }
         rule.onNodeWithContentDescription("Back").performClick()
         click(text(R.string.import_contacts))
         await { shown(text(R.string.not_now)) }
