@@ -24,15 +24,12 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeRight
-import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.ralteria.softphonepro.database.DatabaseDao
 import com.ralteria.softphonepro.di.DatabaseModule
 import com.ralteria.softphonepro.models.Call
 import com.ralteria.softphonepro.models.Contact
-import com.ralteria.softphonepro.ui.settings.MainSettingsViewModel
-import com.ralteria.softphonepro.ui.settings.transport.SettingsEvent
 import java.time.LocalDate
 import java.time.ZoneId
 import kotlinx.coroutines.Dispatchers
@@ -142,7 +139,7 @@ class HistoryContactsTest : AppTest() {
         waitFor("Ann")
         assertTrue(!shown("Zed"))
         openImport().performClick()
-        waitFor(app.getString(R.string.history))
+        waitFor(app.getString(R.string.logout))
         assertEquals(listOf("Ann"), db { getContactList() }.map { it.name })
     }
 
@@ -277,17 +274,18 @@ class HistoryContactsTest : AppTest() {
         shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS)
         start()
         openImport().performClick()
-        waitFor(app.getString(R.string.history))
+        waitFor(app.getString(R.string.logout))
         val stored = db { getContactList() }
         assertEquals(listOf("Yan" to listOf("888"), "Zed" to listOf("777", "778")), stored.map { it.name to it.phoneNumbers.map { n -> n.number } }.sortedBy { it.first })
         openImport().performClick()
-        waitFor(app.getString(R.string.history))
+        waitFor(app.getString(R.string.logout))
         assertEquals(2, db { getContactList() }.size)
     }
 
-    /** Opens the import screen as Settings does, through the app's navigator; returns its Import button. */
+    /** Opens the import screen as a user does (Profile tab, Settings, Import contacts); returns its Import button. */
     private fun openImport() = run {
-        scenario.onActivity { ViewModelProvider(it)[MainSettingsViewModel::class.java].onEvent(SettingsEvent.ImportContacts) }
+        val steps = listOf(R.string.profile, R.string.settings).takeUnless { shown(app.getString(R.string.import_contacts)) }
+        (steps.orEmpty() + R.string.import_contacts).map { app.getString(it) }.forEach { waitFor(it); rule.onNodeWithText(it).performClick() }
         waitFor(app.getString(R.string.import_))
         rule.onNode(hasText(app.getString(R.string.import_)) and hasClickAction())
     }
