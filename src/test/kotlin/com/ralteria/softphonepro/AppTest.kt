@@ -72,8 +72,8 @@ abstract class AppTest {
         throw AssertionError("condition not reached")
     }
 
-    protected fun storeAccount() = runBlocking(Dispatchers.IO) {
+    protected fun storeAccount(name: String = "Alice", login: String = "1001", selected: Boolean = true) = runBlocking(Dispatchers.IO) {
         DatabaseModule().provideContactsDB(app).databaseDao
-            .createAccount(Account(login = "1001", password = "alice-sip-1", selected = true, domain = "127.0.0.1", name = "Alice"))
+            .createAccount(Account(login = login, password = "alice-sip-1", selected = selected, domain = "127.0.0.1", name = name))
     }
 }

@@ -59,11 +59,6 @@ class ProfileSettingsTest : AppTest() {
     /** settle, with more real time for the app's IO threads (Room, paging, HTTP) between the looper's turns. */
     private fun await(done: () -> Boolean) = settle { done() || false.also { Thread.sleep(80) } }
 
-    private fun storeAccount(name: String, login: String, selected: Boolean) = runBlocking(Dispatchers.IO) {
-        DatabaseModule().provideContactsDB(app).databaseDao
-            .createAccount(Account(login = login, password = "sip-$login", selected = selected, domain = "127.0.0.1", name = name))
-    }
-
     private fun accounts() = runBlocking(Dispatchers.IO) { DatabaseModule().provideContactsDB(app).databaseDao.getAllAccounts() }
 
     private fun mainScreen(): ActivityScenario<MainActivity> {
@@ -115,7 +110,7 @@ class ProfileSettingsTest : AppTest() {
         click(text(R.string.profile))
         await { shown(text(R.string.inactive_account)) }
         click("Alice mobile")
-        await { accounts().single { it.selected }.name == "Alice mobile" }
+        await { accounts().singleOrNull { it.selected }?.name == "Alice mobile" }
     }
 
     @Test
