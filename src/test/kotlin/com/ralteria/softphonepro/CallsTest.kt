@@ -169,6 +169,9 @@ class CallsTest : AppTest() {
         toast(R.string.wrong_number)
         rule.onNodeWithText(app.getString(R.string.waiting)).assertIsDisplayed()
         assertEquals(null, FarEnd.call())
+        control(7).performClick()
+        settle { texts(app.getString(R.string.history)) && !texts(app.getString(R.string.waiting)) }
+        assertEquals(null, lastCall())
     }
 
     @Test

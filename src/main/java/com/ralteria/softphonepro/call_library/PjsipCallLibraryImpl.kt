@@ -310,7 +310,8 @@ class PjsipCallLibraryImpl @Inject constructor(
 
     override suspend fun stopActiveCall() {
         val prm = CallOpParam(true)
-        activeCall?.hangup(prm)
+        // With no call to hang up (a refused number), the calling screen leaves as a finished call's does.
+        activeCall?.hangup(prm) ?: activeCallFlow.emit(CallState.CallFinished)
     }
 
     override fun answerActiveCall() {
