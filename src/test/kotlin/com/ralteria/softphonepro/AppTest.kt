@@ -29,17 +29,21 @@ import org.robolectric.shadows.ShadowLooper
 abstract class AppTest {
     @get:Rule val rule = createEmptyComposeRule()
     protected val app: Application = ApplicationProvider.getApplicationContext()
-    protected val server = BackendServer.start(7076)
+    protected lateinit var server: BackendServer
 
+    /** Started here, inside the compose rule, so that @After stops it whenever it was started. */
     @Before
     fun startApp() {
+        server = BackendServer.start(7076)
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "app-1")
         // what Android does before any activity: create the manifest's content providers
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.ralteria.softphonepro.firebaseinitprovider")
     }
 
     @After
-    fun stopServer() = server.stop()
+    fun stopServer() {
+        if (::server.isInitialized) server.stop()
+    }
 
     /**
      * Robolectric empties the main looper between tests of one sandbox. A dispatch of Compose's

@@ -184,7 +184,7 @@ class CallsTest : AppTest() {
         settle { texts(app.getString(R.string.wxyz)) }
         dial("300")
         rule.onAllNodes(hasClickAction()).run { get(fetchSemanticsNodes().size - 1) }.performClick()
-        settle { FarEnd.transferTarget() != null && texts(app.getString(R.string.history)) && !texts(app.getString(R.string.wxyz)) }
+        settle { FarEnd.transferTarget() != null && texts(app.getString(R.string.history)) && !texts(app.getString(R.string.wxyz)) && lastCall() != null }
         assertEquals("<sip:300@127.0.0.1>", FarEnd.transferTarget())
     }
 
@@ -239,7 +239,7 @@ class CallsTest : AppTest() {
         val decline = shadowOf(app).nextStartedActivity
         assertEquals(NotificationDismissActivity::class.java.name, decline.component!!.className)
         ActivityScenario.launch<NotificationDismissActivity>(decline)
-        settle { FarEnd.call().info.lastStatusCode == pjsip_status_code.PJSIP_SC_DECLINE && !texts(app.getString(R.string.incoming_call)) }
+        settle { FarEnd.call().info.lastStatusCode == pjsip_status_code.PJSIP_SC_DECLINE && !texts(app.getString(R.string.incoming_call)) && lastCall() != null }
         assertFalse(ringing(players))
         assertEquals(null, notifications.getNotification(1234))
     }

@@ -102,12 +102,14 @@ class HistoryContactsTest : AppTest() {
         waitFor(app.getString(R.string.create_contact))
     }
 
-    /** Waits for the app's next call, to [number], ends it and waits for the screen that placed it. */
+    /** Waits for the app's next call, to [number], ends it and waits for its history row and the screen that placed it. */
     private fun callEnds(number: String, screenText: String) {
         until("call to $number") { FarEnd.call().let { it != null && it !== lastCall && it.info.remoteUri.contains("sip:$number@") } }
         lastCall = FarEnd.call()
+        val rows = db { getCalls(100, 0) }.size
         FarEnd.hangup()
         waitFor(screenText)
+        until("row of $number stored") { db { getCalls(100, 0) }.size == rows + 1 }
     }
 
     private fun top(text: String) = rule.onNode(hasText(text)).fetchSemanticsNode().boundsInRoot.top

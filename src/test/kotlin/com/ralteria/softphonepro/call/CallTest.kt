@@ -206,6 +206,7 @@ class CallTest {
         waitUntil { CallFinished in states }
         assertEquals("<sip:300@10.0.0.1>", FarEnd.transferTarget())
         assertEquals(listOf(WaitAnswer, WaitAnswer, Calling, CallState.CallTransferred, CallFinished), states)
+        assertEquals("5552000", historyRow().to)
     }
 
     @Test
