@@ -30,6 +30,8 @@ abstract class AppTest {
     @get:Rule val rule = createEmptyComposeRule()
     protected val app: Application = ApplicationProvider.getApplicationContext()
     protected lateinit var server: BackendServer
+    /** The app's own database, as DatabaseModule opens it. */
+    protected val dao by lazy { DatabaseModule().provideContactsDB(app).databaseDao }
 
     /** Started here, inside the compose rule, so that @After stops it whenever it was started. */
     @Before
@@ -76,8 +78,9 @@ abstract class AppTest {
         throw AssertionError("condition not reached")
     }
 
+    protected fun lastCall() = runBlocking(Dispatchers.IO) { dao.getCalls(1, 0).firstOrNull() }
+
     protected fun storeAccount(name: String = "Alice", login: String = "1001", selected: Boolean = true) = runBlocking(Dispatchers.IO) {
-        DatabaseModule().provideContactsDB(app).databaseDao
-            .createAccount(Account(login = login, password = "alice-sip-1", selected = selected, domain = "127.0.0.1", name = name))
+        dao.createAccount(Account(login = login, password = "alice-sip-1", selected = selected, domain = "127.0.0.1", name = name))
     }
 }

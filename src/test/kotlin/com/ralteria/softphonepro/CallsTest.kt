@@ -21,7 +21,6 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.google.firebase.messaging.RemoteMessage
-import com.ralteria.softphonepro.di.DatabaseModule
 import com.ralteria.softphonepro.firebase.PushNotificationService
 import com.ralteria.softphonepro.models.Account
 import java.util.concurrent.CopyOnWriteArrayList
@@ -45,8 +44,6 @@ import org.robolectric.shadows.util.DataSource
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w411dp-h891dp")
 class CallsTest : AppTest() {
-    private val dao by lazy { DatabaseModule().provideContactsDB(app).databaseDao }
-
     /** Starts the app logged in with the stored SIP account registered, on the History tab. */
     private fun start() {
         prefs().edit().putBoolean("app_login", true).commit()
@@ -81,8 +78,6 @@ class CallsTest : AppTest() {
 
     /** Waits for the toast, letting Compose finish the screen transition that starts the effect collector. */
     private fun toast(id: Int) = settle { rule.waitForIdle(); ShadowToast.getTextOfLatestToast() == app.getString(id) }
-
-    private fun lastCall() = runBlocking(Dispatchers.IO) { dao.getCalls(1, 0).firstOrNull() }
 
     @Test
     fun dialPadTypesDeletesAndCallsTheNumberFromTheSelectedAccount() {

@@ -27,7 +27,6 @@ import androidx.compose.ui.test.swipeRight
 import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.ralteria.softphonepro.database.DatabaseDao
-import com.ralteria.softphonepro.di.DatabaseModule
 import com.ralteria.softphonepro.models.Call
 import com.ralteria.softphonepro.models.Contact
 import java.time.LocalDate
@@ -47,7 +46,6 @@ import org.robolectric.Shadows.shadowOf
 /** Call history and contacts: the History and Contacts tabs and the screens they open. */
 @RunWith(AndroidJUnit4::class)
 class HistoryContactsTest : AppTest() {
-    private val dao by lazy { DatabaseModule().provideContactsDB(app).databaseDao }
     private lateinit var device: DeviceContacts
     private lateinit var scenario: ActivityScenario<MainActivity>
     private var lastCall: org.pjsip.pjsua2.Call? = null

@@ -11,7 +11,6 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.onNodeWithText
 import androidx.navigation.compose.rememberNavController
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.ralteria.softphonepro.di.DatabaseModule
 import com.ralteria.softphonepro.navigation.Destination
 import com.ralteria.softphonepro.navigation.NavHost
 import com.ralteria.softphonepro.navigation.NavigationEffects
@@ -19,9 +18,7 @@ import com.ralteria.softphonepro.navigation.AppNavigatorImpl
 import com.ralteria.softphonepro.navigation.composable
 import com.ralteria.softphonepro.navigation.updateScreenState
 import java.util.concurrent.TimeUnit
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.receiveAsFlow
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -85,7 +82,7 @@ class MainActivityTest : AppTest() {
             settle { shadowOf(activity).showWhenLocked }
             assertTrue(shadowOf(activity).turnScreenOn)
             FarEnd.hangup()
-            settle { !shadowOf(activity).showWhenLocked && runBlocking(Dispatchers.IO) { DatabaseModule().provideContactsDB(app).databaseDao.getCalls(1, 0) }.isNotEmpty() }
+            settle { !shadowOf(activity).showWhenLocked && lastCall() != null }
             assertFalse(shadowOf(activity).turnScreenOn)
         }
     }

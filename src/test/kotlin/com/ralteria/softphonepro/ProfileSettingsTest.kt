@@ -22,7 +22,6 @@ import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.ralteria.softphonepro.di.DatabaseModule
 import com.ralteria.softphonepro.models.Account
 import com.ralteria.softphonepro.navigation.AppNavigator
 import com.ralteria.softphonepro.navigation.Destination
@@ -59,7 +58,7 @@ class ProfileSettingsTest : AppTest() {
     /** settle, with more real time for the app's IO threads (Room, paging, HTTP) between the looper's turns. */
     private fun await(done: () -> Boolean) = settle { done() || false.also { Thread.sleep(80) } }
 
-    private fun accounts() = runBlocking(Dispatchers.IO) { DatabaseModule().provideContactsDB(app).databaseDao.getAllAccounts() }
+    private fun accounts() = runBlocking(Dispatchers.IO) { dao.getAllAccounts() }
 
     private fun mainScreen(): ActivityScenario<MainActivity> {
         prefs().edit().putBoolean("app_login", true).commit()
