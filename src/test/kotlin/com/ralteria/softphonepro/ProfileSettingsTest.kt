@@ -218,7 +218,8 @@ class ProfileSettingsTest : AppTest() {
         click(text(R.string.sip_accounts))
         click("Desk 2")
         rule.onNodeWithContentDescription(text(R.string.remove)).performClick()
-        await { !shown("Desk 2") && accounts().map { it.name } == listOf("Alice") }
+        // the selected account went, so Alice is selected, written before the test ends
+        await { !shown("Desk 2") && accounts().map { it.name to it.selected } == listOf("Alice" to true) }
     }
 
     @Test

@@ -149,7 +149,10 @@ class CallTest {
         library.selectAccount(carol.id)
         waitUntil { runBlocking { accounts.getAllAccountsModels() }.getOrThrow().singleOrNull { it.selected }?.id == carol.id }
         assertTrue(accounts.removeAccountByModelId(carol.id).isSuccess)
-        assertEquals(listOf("alice", "bob"), accounts.getAllAccountsModels().getOrThrow().map { it.login })
+        // removing the selected account selects the first one left, written before the test ends
+        waitUntil {
+            runBlocking { accounts.getAllAccountsModels() }.getOrThrow().map { it.login to it.selected } == listOf("alice" to true, "bob" to false)
+        }
         assertNull(library.getAccountById(carol.id))
     }
 
