@@ -9,10 +9,9 @@ suspend fun PjsipCallLibraryImpl.updateAccountsForSelection(
 ) {
     if (selectedAccount != null) {
         val accountModelOld = databaseDao.getAccountById(selectedAccount.accId)
-        // If the old account row is missing, this returns before the new account is marked, so no
-        // account ends up selected.
-        accountModelOld ?: return
-        databaseDao.editAccount(accountModelOld.run {
+        // If the old account row is missing, there is nothing to unmark and the new account is
+        // still marked.
+        if (accountModelOld != null) databaseDao.editAccount(accountModelOld.run {
             Account(
                     id,
                     login,
