@@ -76,9 +76,8 @@ class DeviceContactsProviderImpl @Inject constructor(
 
                 while (result.moveToNext()) {
                     val contactId = result.getString(contactIdIndex)
-                    // Declared non-null, so a row with a null number throws instead of being
-                    // skipped.
-                    val number: String = result.getString(numberIndex)
+                    // Declared non-null, so a row with a null number is skipped.
+                    val number: String = result.getString(numberIndex) ?: continue
 
                     // Если уже есть список для данного контакта, то берём его и добавляем номер телефона
                     if (contactsNumberMap.containsKey(contactId)) {
