@@ -17,6 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.first
@@ -51,6 +52,8 @@ class PushNotificationService : Hilt_PushNotificationService() {
      * Shared by every handler in this service; coroutines started here run on the main thread.
      */
     private val scope = MainScope()
+
+    private var callStateJob: Job? = null
 
     private val log: Logger = LoggerFactory.getLogger(PushNotificationService::class.java)
 
@@ -161,15 +164,18 @@ class PushNotificationService : Hilt_PushNotificationService() {
                 mainRepository.wakePushConfirmed(requestId)
             }
 
-        // This collect never completes on its own, so every wake push leaves a coroutine in the
-        // service's MainScope watching call state until the scope is cancelled.
-        dialRepository.activeCallStateFlow().collect { state ->
-            when (state) {
-                is CallState.CallFinished -> {
-                    notificationProvider.dismissNotification()
-                    ringtoneProvider.stopRingtone()
+        // This collect never completes on its own, so the watcher from the previous wake push is
+        // cancelled before a new one starts in the service's MainScope.
+        callStateJob?.cancel()
+        callStateJob = scope.launch {
+            dialRepository.activeCallStateFlow().collect { state ->
+                when (state) {
+                    is CallState.CallFinished -> {
+                        notificationProvider.dismissNotification()
+                        ringtoneProvider.stopRingtone()
+                    }
+                    else -> {}
                 }
-                else -> {}
             }
         }
     }
