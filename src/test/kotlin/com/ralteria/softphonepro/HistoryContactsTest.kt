@@ -189,6 +189,16 @@ class HistoryContactsTest : AppTest() {
     }
 
     @Test
+    fun aContactWithASlashInItsNameOpensItsDetail() {
+        contact("Sales/Support", "5550199")
+        start()
+        openContacts()
+        rule.onNodeWithText("Sales/Support").performClick()
+        waitFor(app.getString(R.string.information))
+        rule.onNodeWithText("Sales/Support").assertIsDisplayed()
+    }
+
+    @Test
     fun swipingAContactCallsItsFirstNumberAndOneWithoutNumbersIsNotCalled() {
         contact("", "5550103")
         contact("Nemo")

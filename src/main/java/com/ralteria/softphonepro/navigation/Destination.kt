@@ -1,5 +1,6 @@
 package com.ralteria.softphonepro.navigation
 
+import android.net.Uri
 import com.google.gson.Gson
 import com.ralteria.softphonepro.models.Contact
 
@@ -11,7 +12,7 @@ fun String.appendParams(vararg params: Pair<String, Any?>): String {
     val builder = StringBuilder(this)
     params.forEach { (key, value) ->
         value?.toString()?.let { notNullValue ->
-            builder.append("/$notNullValue")
+            builder.append("/${Uri.encode(notNullValue)}")
         }
     }
     return builder.toString()
