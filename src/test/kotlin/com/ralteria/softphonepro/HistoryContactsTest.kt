@@ -290,6 +290,11 @@ class HistoryContactsTest : AppTest() {
         openImport().performClick()
         waitFor(app.getString(R.string.logout))
         assertEquals(2, db { getContactList() }.size)
+        // the list shows an imported device contact once, not its stored copy beside the device's
+        scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        openContacts()
+        waitFor("Zed")
+        assertEquals(1, rule.onAllNodes(hasText("Zed")).fetchSemanticsNodes().size)
     }
 
     /** Opens the import screen as a user does (Profile tab, Settings, Import contacts); returns its Import button. */

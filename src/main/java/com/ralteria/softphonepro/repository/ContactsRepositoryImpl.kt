@@ -110,6 +110,8 @@ class ContactsRepositoryImpl @Inject constructor(
 
         // Device contacts carry negated provider ids, keeping them apart from the positive
         // database ids in the merged list.
+        val deviceIds = deviceContacts.map { it.id }.toSet()
+        mergedList.removeAll { it.id in deviceIds }
         mergedList.addAll(deviceContacts)
 
         mergedList
