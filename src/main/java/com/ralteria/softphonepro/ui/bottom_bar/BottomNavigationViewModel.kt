@@ -87,9 +87,10 @@ class BottomNavigationViewModel @Inject constructor(
                 log.debug(contactsLog)
             }
             BottomNavigationEvent.GoBack -> {
-                // Back navigation leaves currentRoute unchanged, so it may no longer match the
+                // Back navigation returns to the history tab, so currentRoute is reset to match the
                 // screen shown.
                 appNavigator.navigateBack()
+                currentRoute = historyRoute
                 log.debug(goBackLog)
             }
         }
