@@ -216,10 +216,11 @@ internal fun CallHistoryContent(
                 },
             ) {
                 // Both checks are needed. The first excludes the "nothing clicked" starting value
-                // of clickedId. The second covers a position whose page is not loaded yet or was
-                // dropped. Indexing callsData also asks paging to load that position.
+                // of clickedId. The second covers a position past the current item count, or whose
+                // page is not loaded yet or was dropped. Indexing callsData also asks paging to
+                // load that position.
                 if (clickedId != LiveLiterals.`Int$arg_1$call_EQEQ$$this$call_not$cond$cond$if$fun_$anonymous$$arg_12$call_ModalBottomSheet$branch$if$fun_$anonymous$$arg_3$call_Box$fun_CallHistoryContent`()
-                    && callsData[clickedId] != null
+                    && clickedId < callsData.itemCount && callsData[clickedId] != null
                 ) {
                     // The non-null assertion depends on the null check just above. Both reads
                     // happen in the same composition, so they see the same snapshot of the paged
