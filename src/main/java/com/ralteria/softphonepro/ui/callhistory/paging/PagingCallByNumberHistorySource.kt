@@ -19,7 +19,10 @@ class PagingCallByNumberHistorySource @Inject constructor(
      */
     var callNumber = ""
     override fun getRefreshKey(state: PagingState<Int, Call>): Int? {
-        return state.anchorPosition
+        return state.anchorPosition?.let { anchor ->
+            val closest = state.closestPageToPosition(anchor)
+            closest?.prevKey?.plus(1) ?: closest?.nextKey?.minus(1)
+        }
     }
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Call> {
