@@ -10,11 +10,14 @@ class PagingCallHistorySource @Inject constructor(
     private val repository: CallHistoryRepository,
 ) : PagingSource<Int, Call>() {
     /**
-     * Returns an item position, not a page number, so a refresh restarts from that number as a
-     * page key.
+     * Returns the page number of the page closest to the anchor position, so a refresh restarts
+     * from that page.
      */
     override fun getRefreshKey(state: PagingState<Int, Call>): Int? {
-        return state.anchorPosition
+        return state.anchorPosition?.let { anchor ->
+            val closest = state.closestPageToPosition(anchor)
+            closest?.prevKey?.plus(1) ?: closest?.nextKey?.minus(1)
+        }
     }
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Call> {
