@@ -75,7 +75,7 @@ class CallingViewModel @Inject constructor(
         get() = context.getSystemService(Context.POWER_SERVICE) as PowerManager
     /**
      * Turns the screen off while the proximity sensor is covered. It is acquired in init and
-     * released only in stopCall.
+     * released in stopCall or when the view model is cleared.
      */
     private val proximityWakeLock =
         powerManager.newWakeLock(
@@ -208,6 +208,13 @@ class CallingViewModel @Inject constructor(
         if (proximityWakeLock.isHeld) {
             proximityWakeLock.release()
         }
+    }
+
+    override fun onCleared() {
+        if (proximityWakeLock.isHeld) {
+            proximityWakeLock.release()
+        }
+        super.onCleared()
     }
 
     internal fun changeMicState(muted: Boolean) {
