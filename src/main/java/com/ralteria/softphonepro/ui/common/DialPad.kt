@@ -5,6 +5,8 @@ import android.media.ToneGenerator
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -38,10 +40,12 @@ fun DialPad(onTap: (String) -> Unit) {
 
     // STREAM_DTMF makes the key tones follow the DTMF stream's volume rather than media or ring
     // volume.
-    val toneGenerator = ToneGenerator(
-        AudioManager.STREAM_DTMF,
-        ToneGenerator.MAX_VOLUME
-    )
+    val toneGenerator = remember {
+        ToneGenerator(
+            AudioManager.STREAM_DTMF,
+            ToneGenerator.MAX_VOLUME
+        )
+    }
 
     fun playTone(
         toneGenerator: ToneGenerator,
@@ -150,14 +154,26 @@ fun DialPad(onTap: (String) -> Unit) {
         )
     }
 
-    // Release the tone generator once the lifecycle owner is destroyed
+    // Release the tone generator once the lifecycle owner is destroyed or the dial pad leaves
+    // the composition
     val lifecycleOwner = LocalLifecycleOwner.current
-    lifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
-        override fun onDestroy(owner: LifecycleOwner) {
-            super.onDestroy(owner)
+    DisposableEffect(lifecycleOwner, toneGenerator) {
+        val observer = object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                super.onDestroy(owner)
+                toneGenerator.release()
+            }
+        }
+        lifecycleOwner.lifecycle.addObserver(observer)
+        onDispose {
+            lifecycleOwner.lifecycle.removeObserver(observer)
+        }
+    }
+    DisposableEffect(toneGenerator) {
+        onDispose {
             toneGenerator.release()
         }
-    })
+    }
 }
 
 @Composable
