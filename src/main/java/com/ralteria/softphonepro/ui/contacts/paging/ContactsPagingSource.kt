@@ -10,7 +10,10 @@ class ContactsPagingSource @Inject constructor(
     private val repository: ContactsRepository,
 ) : PagingSource<Int, Contact>() {
     override fun getRefreshKey(state: PagingState<Int, Contact>): Int? {
-        return state.anchorPosition
+        return state.anchorPosition?.let { anchor ->
+            val closest = state.closestPageToPosition(anchor)
+            closest?.prevKey?.plus(1) ?: closest?.nextKey?.minus(1)
+        }
     }
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Contact> {
