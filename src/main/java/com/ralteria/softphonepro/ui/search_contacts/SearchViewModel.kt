@@ -101,6 +101,16 @@ class SearchViewModel @Inject constructor(
                 val contact = event.contact.getParcelable<Contact>(`LiveLiterals$SearchViewModelKt`.`String$arg_0$call_getParcelable$val_contact$branch_4$when$fun_handleEvent$class_SearchViewModel`())
                 contact?.let {
                     if (changeType == `LiveLiterals$SearchViewModelKt`.`String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_let$else$when$branch_4$when$fun_handleEvent$class_SearchViewModel`()) {
+                        contacts = contacts?.map {
+                            if (contact.id == it.id) {
+                                it.copy(
+                                    name = contact.name,
+                                    phoneNumbers = contact.phoneNumbers
+                                )
+                            } else {
+                                it
+                            }
+                        }
                         setState {
                             SearchState.SearchResults(
                                 viewState.value.searchResult.map {
