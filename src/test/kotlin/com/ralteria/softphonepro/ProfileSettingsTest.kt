@@ -201,7 +201,10 @@ class ProfileSettingsTest : AppTest() {
         await { !shown(text(R.string.not_now)) && shown("Desk") }
         assertEquals(listOf("1001", "1003"), accounts().map { it.login })
 
+        // Desk is left selected after Alice is selected and unselected, so Desk is the one edited
+        click("Alice")
         click("Desk")
+        click("Alice")
         click(text(R.string.edit))
         await { shown(text(R.string.not_now)) }
         rule.onNode(hasSetTextAction() and hasText("Desk")).performTextClearance()

@@ -67,12 +67,15 @@ internal class SipAccountItemContent(
                         } else {
                             selectedItems.add(accountsData[i]!!.id)
                         }
-                        // Records the tapped index only while the selection holds exactly the
-                        // single-selection size; any other count stores the no-selection index, so
-                        // callers read it as "one account chosen".
+                        // Records the index of the selected account only while the selection holds
+                        // exactly the single-selection size; any other count stores the no-selection
+                        // index, so callers read it as "one account chosen".
                         selectedIndex.element =
                             if (selectedItems.size == ContactItemStyle.getSingleSelectionSize())
-                                i else ContactItemStyle.getNoSelectedIndex()
+                                accountsData.itemSnapshotList
+                                    .indexOfFirst { it?.id == selectedItems[0] }
+                                    .takeIf { it >= 0 } ?: ContactItemStyle.getNoSelectedIndex()
+                            else ContactItemStyle.getNoSelectedIndex()
                     }
                     .verticalScroll(rememberScrollState())
                     .background(backgroundColor)
