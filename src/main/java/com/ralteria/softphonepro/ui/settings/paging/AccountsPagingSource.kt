@@ -14,7 +14,10 @@ class AccountsPagingSource @Inject constructor(
 ) : PagingSource<Int, Account>() {
 
     override fun getRefreshKey(state: PagingState<Int, Account>): Int? =
-        state.anchorPosition
+        state.anchorPosition?.let { anchor ->
+            state.closestPageToPosition(anchor)?.prevKey?.plus(1)
+                ?: state.closestPageToPosition(anchor)?.nextKey?.minus(1)
+        }
 
     /**
      * Failure and end of data look the same here: both give an empty page with a null next key,
