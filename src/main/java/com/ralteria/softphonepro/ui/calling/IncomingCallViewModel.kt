@@ -54,7 +54,7 @@ class IncomingCallViewModel @Inject constructor(
                                 updateData = Bundle().apply {
                                     // A call that ends while still ringing asks the history
                                     // to show it.
-                                    putBoolean(IncomingCallState.IS_INCOMING_ANSWERED_KEY, true)
+                                    putBoolean(IncomingCallState.UPDATE_HISTORY_KEY, true)
                                 }
                             )
                         }

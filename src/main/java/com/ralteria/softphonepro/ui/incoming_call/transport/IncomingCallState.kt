@@ -17,6 +17,6 @@ sealed class IncomingCallState : UiState {
     ) : IncomingCallState()
 
     companion object {
-        const val IS_INCOMING_ANSWERED_KEY = "update_history"
+        const val UPDATE_HISTORY_KEY = "update_history"
     }
 }
