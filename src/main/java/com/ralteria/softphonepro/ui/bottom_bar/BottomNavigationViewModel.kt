@@ -27,10 +27,10 @@ private const val contactsRouteCompare = "contacts"
 private const val contactsRoute = "contacts"
 private const val contactsLog = "Event: navigate to contact"
 private const val goBackLog = "Event: navigate to back"
-private const val navigateFlag1 = true
-private const val navigateFlag3 = true
-private const val navigateFlag6 = true
-private const val navigateFlag7 = true
+private const val isBottomNavigation = true
+private const val inclusive = true
+private const val saveState = true
+private const val restoreState = true
 
 @HiltViewModel
 class BottomNavigationViewModel @Inject constructor(
@@ -74,14 +74,14 @@ class BottomNavigationViewModel @Inject constructor(
                 if(currentRoute != historyRouteCompare){
                     // The route is passed before it is reassigned below, so the navigator receives
                     // the tab being left.
-                    appNavigator.navigateTo(Destination.HistoryScreen(), navigateFlag1, currentRoute, navigateFlag3, false, false, navigateFlag6, navigateFlag7)
+                    appNavigator.navigateTo(Destination.HistoryScreen(), isBottomNavigation, currentRoute, inclusive, false, false, saveState, restoreState)
                     currentRoute = historyRoute
                 }
                 log.debug(historyLog)
             }
             BottomNavigationEvent.ContactsScreen -> {
                 if(currentRoute != contactsRouteCompare){
-                    appNavigator.navigateTo(Destination.ContactsScreen(), navigateFlag1, currentRoute, navigateFlag3, false, false, navigateFlag6, navigateFlag7)
+                    appNavigator.navigateTo(Destination.ContactsScreen(), isBottomNavigation, currentRoute, inclusive, false, false, saveState, restoreState)
                     currentRoute = contactsRoute
                 }
                 log.debug(contactsLog)
