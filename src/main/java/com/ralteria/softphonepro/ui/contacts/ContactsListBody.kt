@@ -96,7 +96,7 @@ internal class ContactsListBody(
                         shape = CircleShape,
                         containerColor = Color.White,
                         contentColor = red,
-                        content = contactsListLambda2,
+                        content = deleteButtonContent,
                     )
                 }
 
@@ -116,7 +116,7 @@ internal class ContactsListBody(
                         },
                         containerColor = Color.White,
                         contentColor = mainText,
-                        content = contactsListLambda3,
+                        content = editButtonContent,
                     )
                 }
 

@@ -121,10 +121,10 @@ internal fun ContactsItem(
     )
 }
 
-internal val contactsListLambda2: @Composable () -> Unit = {
+internal val deleteButtonContent: @Composable () -> Unit = {
     Icon(painterResource(R.drawable.delete_icon), "")
 }
 
-internal val contactsListLambda3: @Composable RowScope.() -> Unit = {
+internal val editButtonContent: @Composable RowScope.() -> Unit = {
     Text(stringResource(R.string.edit), fontSize = 15.sp)
 }
