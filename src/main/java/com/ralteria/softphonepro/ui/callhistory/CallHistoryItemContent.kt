@@ -41,10 +41,10 @@ internal class CallHistoryItemContent(
             val currentDate = getLocalDateTimeByTimestamp(callsData[index]!!.timestamp)
             // Positive only when the previous item falls on a later calendar day, so the list is
             // expected to be ordered newest first; for index 0 this is zero.
-            val dayOfYearComparison = ChronoUnit.DAYS.between(currentDate.toLocalDate(), prevDate.toLocalDate())
+            val daysToPreviousCall = ChronoUnit.DAYS.between(currentDate.toLocalDate(), prevDate.toLocalDate())
             // The first item always gets a header, since there is no earlier day to compare
             // against.
-            if ((index == 0) || (dayOfYearComparison >= 1)) {
+            if ((index == 0) || (daysToPreviousCall >= 1)) {
                 Row(
                     modifier = androidx.compose.ui.Modifier
                         .padding(top = 10.dp),
