@@ -44,11 +44,11 @@ class SearchViewModel @Inject constructor(
             is SearchEvent.GoBack -> {
                 // event.contact may be null, and the key may be missing, so the value passed back
                 // can be null; putParcelable stores it as is.
-                val bundle = event.contact?.getParcelable<Contact>(`LiveLiterals$SearchViewModelKt`.`String$arg_0$call_getParcelable$else$when$val_contact$branch$when$fun_handleEvent$class_SearchViewModel`())
+                val contact = event.contact?.getParcelable<Contact>(`LiveLiterals$SearchViewModelKt`.`String$arg_0$call_getParcelable$else$when$val_contact$branch$when$fun_handleEvent$class_SearchViewModel`())
                 val targetBundle = Bundle().apply {
                     putParcelable(
                         `LiveLiterals$SearchViewModelKt`.`String$arg_0$call_putParcelable$branch$when$fun_handleEvent$class_SearchViewModel`(),
-                        bundle
+                        contact
                     )
                     putString(
                         `LiveLiterals$SearchViewModelKt`.`String$arg_0$call_putString$branch$when$fun_handleEvent$class_SearchViewModel`(),
