@@ -132,10 +132,10 @@ fun SipAccountsScreen(
           if (selectedItems.isNotEmpty()) {
             FloatingActionButton(
               onClick = {
-                        for(item in selectedItems) {
+                        for(accountId in selectedItems) {
                             // Every selected account gets a HideAccount event before the single
                             // RemoveAccounts for the whole list.
-                            viewModel.onEvent(SipEvent.HideAccount(item))
+                            viewModel.onEvent(SipEvent.HideAccount(accountId))
                         }
                 viewModel.onEvent(SipEvent.RemoveAccounts(selectedItems))
                 selectedItems.clear()
@@ -154,14 +154,14 @@ fun SipAccountsScreen(
           if (selectedItems.size == 1) {
             ExtendedFloatingActionButton(
               onClick = {
-                val item = selectedItems.first()
+                val accountId = selectedItems.first()
 
                 if(selectedIndex.element != -1) {
                   // Indexing LazyPagingItems may return null when that position's page is not
                   // loaded yet, so the edit is sent only for a loaded item.
-                  val itm = accountsData[selectedIndex.element]
-                  if (itm != null) {
-                    viewModel.onEvent(SipEvent.EditAccount(item, itm.login, itm.password, itm.domain, itm.name))
+                  val account = accountsData[selectedIndex.element]
+                  if (account != null) {
+                    viewModel.onEvent(SipEvent.EditAccount(accountId, account.login, account.password, account.domain, account.name))
                   }
                 }
 
