@@ -58,7 +58,7 @@ fun SipAccountsScreen(
   // Reading .value here makes the screen recompose whenever the view state changes.
   val state = viewModel.viewState.collectAsState().value
   val accountsData = viewModel.accountsFlow.collectAsLazyPagingItems()
-  val selectedIndex = remember { Ref.IntRef().apply { element = -1 } }
+  val selectedIndex = remember { Ref.IntRef().apply { element = ContactItemStyle.getNoSelectedIndex() } }
   val colors: ColorScheme = MaterialTheme.colorScheme
   val background: Color = colors.background
 
@@ -151,12 +151,12 @@ fun SipAccountsScreen(
           }
           // Pushes the edit button to the right edge even when the delete button is absent.
           Spacer(modifier = Modifier.weight(1f))
-          if (selectedItems.size == 1) {
+          if (selectedItems.size == ContactItemStyle.getSingleSelectionSize()) {
             ExtendedFloatingActionButton(
               onClick = {
                 val accountId = selectedItems.first()
 
-                if(selectedIndex.element != -1) {
+                if(selectedIndex.element != ContactItemStyle.getNoSelectedIndex()) {
                   // Indexing LazyPagingItems may return null when that position's page is not
                   // loaded yet, so the edit is sent only for a loaded item.
                   val account = accountsData[selectedIndex.element]
@@ -166,7 +166,7 @@ fun SipAccountsScreen(
                 }
 
                 selectedItems.clear()
-                selectedIndex.element = -1
+                selectedIndex.element = ContactItemStyle.getNoSelectedIndex()
               },
               modifier = Modifier.padding(end = 16.dp),
               containerColor = Color.White,
