@@ -4,14 +4,14 @@ import com.ralteria.softphonepro.models.Account
 
 // Unmarks the previously selected account in the database and marks the new one.
 suspend fun PjsipCallLibraryImpl.updateAccountsForSelection(
-        selectedAccount: PjsipAccount?,
+        oldSelectedAccount: PjsipAccount?,
         newSelectedAccount: PjsipAccount
 ) {
-    if (selectedAccount != null) {
-        val accountModelOld = databaseDao.getAccountById(selectedAccount.accId)
+    if (oldSelectedAccount != null) {
+        val oldAccountModel = databaseDao.getAccountById(oldSelectedAccount.accId)
         // If the old account row is missing, there is nothing to unmark and the new account is
         // still marked.
-        if (accountModelOld != null) databaseDao.editAccount(accountModelOld.run {
+        if (oldAccountModel != null) databaseDao.editAccount(oldAccountModel.run {
             Account(
                     id,
                     login,
