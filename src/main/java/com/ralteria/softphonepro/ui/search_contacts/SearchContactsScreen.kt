@@ -37,7 +37,7 @@ import kotlinx.coroutines.launch
 
 private const val BUNDLE_KEY = "update"
 private const val BACK_HANDLER_ENABLED = true
-private const val COMMON_TOP_BAR_ARG = true
+private const val SHOW_BACK_BUTTON = true
 private const val SEARCH_INPUT_INITIAL = ""
 private const val DEBOUNCE_DELAY = 500L
 private const val START_DP = 16
@@ -45,7 +45,7 @@ private const val TOP_DP = 16
 private const val END_DP = 16
 private const val HEIGHT_DP = 56
 private const val CLEAR_SEARCH_INPUT = ""
-private const val OUTLINED_TEXT_FIELD_ARG = true
+private const val SINGLE_LINE = true
 
 @Composable
 fun SearchContactsScreen(viewModel: SearchViewModel = hiltViewModel(), updateScreenState: Bundle? = null) {
@@ -65,7 +65,7 @@ fun SearchContactsScreen(viewModel: SearchViewModel = hiltViewModel(), updateScr
     // Back press and the top bar's back action send the same GoBack event with the same update.
     BackHandler(enabled = BACK_HANDLER_ENABLED) { viewModel.onEvent(SearchEvent.GoBack(update)) }
 
-    CommonTopBar(title = stringResource(R.string.search_contact), COMMON_TOP_BAR_ARG, { viewModel.onEvent(SearchEvent.GoBack(update)) }) {
+    CommonTopBar(title = stringResource(R.string.search_contact), SHOW_BACK_BUTTON, { viewModel.onEvent(SearchEvent.GoBack(update)) }) {
         SearchContactsContent(Modifier.padding(top = it.calculateTopPadding()), viewModel)
     }
 }
@@ -115,7 +115,7 @@ fun SearchContactsContent(modifier: Modifier, viewModel: SearchViewModel) {
                     }) { Icon(Icons.Filled.Clear, contentDescription = null) }
                 }
             },
-            singleLine = OUTLINED_TEXT_FIELD_ARG)
+            singleLine = SINGLE_LINE)
 
 
         LazyColumn {
