@@ -108,18 +108,18 @@ class SipAccountsViewModel @Inject constructor(
                 )
             ) { AccountsPagingSource(accountsRepository) }.flow.cachedIn(viewModelScope).combine(
                 modifications
-            ) { paginData: PagingData<Account>,
+            ) { pagingData: PagingData<Account>,
                 actions: List<AccountsActions> ->
-                var myPagingData = paginData
+                var modifiedPagingData = pagingData
                 // The order of actions matters. Modify only reaches an account that is already in
                 // the data, so a Modify that comes after an Insert also changes the inserted
                 // footer item.
                 actions.forEach {
-                    myPagingData = applyActions(myPagingData, it)
+                    modifiedPagingData = applyActions(modifiedPagingData, it)
                 }
-                return@combine myPagingData
-            }.collect { paginData ->
-                _accountsFlow.value = paginData
+                return@combine modifiedPagingData
+            }.collect { pagingData ->
+                _accountsFlow.value = pagingData
             }
         }
         viewModelScope.launch {
