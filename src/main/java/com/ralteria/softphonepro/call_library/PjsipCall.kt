@@ -36,7 +36,7 @@ class PjsipCall(
         // on that handler's thread.
         val message = Message.obtain(
             callLibrary.messageHandler,
-            1,
+            MSG_UPDATE_CALL_INFO,
             callInfo
         )
         message.sendToTarget()
