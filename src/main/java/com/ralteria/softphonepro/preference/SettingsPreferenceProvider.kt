@@ -11,7 +11,7 @@ interface SettingsPreferenceProvider {
     suspend fun getLanguage(): Int
     suspend fun setLogoUrl(url: String?)
     suspend fun getLogoUrl(): String?
-    suspend fun setAccountOnlineByDefault(notifications: Boolean)
+    suspend fun setAccountOnlineByDefault(isOnline: Boolean)
     suspend fun getAccountOnlineByDefault(): Boolean
     suspend fun setPushToken(token: String?)
     suspend fun getPushToken(): String?

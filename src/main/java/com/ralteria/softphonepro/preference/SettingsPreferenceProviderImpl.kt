@@ -67,10 +67,6 @@ class SettingsPreferenceProviderImpl @Inject constructor(
         return preferences.getString(LOGO_URL, null)
     }
 
-    /**
-     * Parameter name differs from the interface; callers using named arguments must use the
-     * interface name.
-     */
     override suspend fun setAccountOnlineByDefault(isOnline: Boolean) {
         preferences.edit {
             putBoolean(APP_ONLINE_DEFAULT, isOnline)
