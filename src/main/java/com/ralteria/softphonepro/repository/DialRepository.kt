@@ -45,7 +45,7 @@ interface DialRepository {
 
     fun changeSpeakerphone(value: Boolean)
 
-    suspend fun makeCall(loginId: String, number: String)
+    suspend fun makeCall(accountId: String, number: String)
 
     suspend fun stopActiveCall()
 

@@ -32,9 +32,9 @@ class DialRepositoryImpl @Inject constructor(
      * Runs on Dispatchers.IO so the call library's blocking work stays off the caller's thread;
      * initDial, stopActiveCall and selectAccount follow the same pattern.
      */
-    override suspend fun makeCall(loginId: String, number: String) {
+    override suspend fun makeCall(accountId: String, number: String) {
         return withContext(Dispatchers.IO) {
-            callLibrary.makeCall(loginId, number)
+            callLibrary.makeCall(accountId, number)
         }
     }
 
