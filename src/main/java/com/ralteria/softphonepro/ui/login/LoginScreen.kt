@@ -119,10 +119,10 @@ fun LoginContent(
 
             // rememberSaveable keeps the typed username across configuration changes such as
             // rotation. With plain remember the field would be emptied each time.
-            var text by rememberSaveable { mutableStateOf("") }
+            var login by rememberSaveable { mutableStateOf("") }
             OutlinedTextField(
-                value = text,
-                onValueChange = { text = it },
+                value = login,
+                onValueChange = { login = it },
                 Modifier
                     .padding(start = 30.dp, top = 10.dp, end = 30.dp)
                     .fillMaxWidth(),
@@ -187,7 +187,7 @@ fun LoginContent(
                     // Sends the raw field values as they stand, with no trimming or empty check
                     // here. Any validation of blank input happens wherever LoginEvent.Login is
                     // handled.
-                    onEvent.invoke(LoginEvent.Login(text,password))
+                    onEvent.invoke(LoginEvent.Login(login,password))
                 },
                 stringResource(R.string.next)
             )
