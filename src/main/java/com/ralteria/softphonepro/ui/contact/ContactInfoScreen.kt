@@ -62,7 +62,7 @@ fun ContactInfoScreen(viewModel: ContactDetailViewModel) {
                 .padding(0.dp, 0.dp, 0.dp, 0.dp)
         )
 
-        val items = viewState.value.contact.phoneNumbers
+        val phoneNumbers = viewState.value.contact.phoneNumbers
         // With an empty phoneNumbers list this draws nothing, and the add row sits right below the
         // "Contact" label plus 24.dp.
         LazyColumn(
@@ -72,9 +72,9 @@ fun ContactInfoScreen(viewModel: ContactDetailViewModel) {
         ) {
             // Each row shows one entry of phoneNumbers. The title is passed as an empty string, so
             // PhoneNumberItem never draws its second line here.
-            items(items.size) { i ->
+            items(phoneNumbers.size) { i ->
                 PhoneNumberItem(
-                    number = items[i].number,
+                    number = phoneNumbers[i].number,
                     title = ""
                 )
             }
