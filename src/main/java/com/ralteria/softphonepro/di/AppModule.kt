@@ -43,7 +43,7 @@ interface AppModule {
 
     @Singleton
     @Binds
-    fun provideAccountsRepository(library: AccountsRepositoryImpl): AccountsRepository
+    fun provideAccountsRepository(repository: AccountsRepositoryImpl): AccountsRepository
 
     @Singleton
     @Binds
@@ -55,11 +55,11 @@ interface AppModule {
 
     @Singleton
     @Binds
-    fun provideCallHistoryRepository(library: CallHistoryRepositoryImpl): CallHistoryRepository
+    fun provideCallHistoryRepository(repository: CallHistoryRepositoryImpl): CallHistoryRepository
 
     @Singleton
     @Binds
-    fun provideSettingsPreferenceProvider(library: SettingsPreferenceProviderImpl): SettingsPreferenceProvider
+    fun provideSettingsPreferenceProvider(provider: SettingsPreferenceProviderImpl): SettingsPreferenceProvider
 
     @Singleton
     @Binds
@@ -67,7 +67,7 @@ interface AppModule {
 
     @Singleton
     @Binds
-    fun provideThemeProvider(repository: ThemeProviderImpl): ThemeProvider
+    fun provideThemeProvider(provider: ThemeProviderImpl): ThemeProvider
 
     @Singleton
     @Binds
