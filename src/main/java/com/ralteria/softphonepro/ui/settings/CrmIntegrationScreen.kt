@@ -25,7 +25,6 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import com.ralteria.softphonepro.R
 import com.ralteria.softphonepro.call_library.RegisterState
 import com.ralteria.softphonepro.ui.settings.transport.SettingsEvent
-import com.ralteria.softphonepro.ui.settings.transport.SettingsState
 
 /**
  * The Material3 top app bar API is experimental and needs this opt-in to compile.
@@ -36,9 +35,7 @@ fun CrmIntegrationScreen(viewModel: MainSettingsViewModel = hiltViewModel()) {
     // Each new viewState value triggers recomposition, so the status icon follows registration
     // changes live.
     val state = viewModel.viewState.collectAsState()
-    // The cast throws ClassCastException whenever the view model emits a state other than
-    // SettingsState.Main, so this screen must only be shown while the settings state is Main.
-    val mainState = state.value as SettingsState.Main
+    val mainState = state.value
     Scaffold(
         topBar = {
             CenterAlignedTopAppBar(

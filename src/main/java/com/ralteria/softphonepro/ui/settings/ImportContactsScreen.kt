@@ -32,7 +32,6 @@ import com.ralteria.softphonepro.ui.common.WhiteButton
 import com.ralteria.softphonepro.ui.contacts.ContactsListViewModel
 import com.ralteria.softphonepro.ui.contacts.transport.ContactsEvent
 import com.ralteria.softphonepro.ui.settings.transport.SettingsEvent
-import com.ralteria.softphonepro.ui.settings.transport.SettingsState
 
 /**
  * Confirmation screen for importing contacts: it only forwards GoBack to the settings view model
@@ -45,10 +44,9 @@ fun ImportContactsScreen(
     viewModel: MainSettingsViewModel = hiltViewModel(),
     contactsViewModel: ContactsListViewModel = hiltViewModel(),
 ) {
-    // The cast assumes the shared view model is in its Main state whenever this screen is
-    // composed; any other SettingsState throws ClassCastException here. Reading .value subscribes
-    // this composable, so register-status changes recompose the whole screen.
-    val state = viewModel.viewState.collectAsState().value as SettingsState.Main
+    // Reading .value subscribes this composable, so register-status changes recompose the whole
+    // screen.
+    val state = viewModel.viewState.collectAsState().value
 
     // Only top and bottom insets are applied to the column, so horizontal padding comes solely
     // from the button modifiers.

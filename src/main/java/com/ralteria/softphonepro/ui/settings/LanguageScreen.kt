@@ -29,7 +29,6 @@ import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.ralteria.softphonepro.R
 import com.ralteria.softphonepro.ui.settings.transport.SettingsEvent
-import com.ralteria.softphonepro.ui.settings.transport.SettingsState
 import com.ralteria.softphonepro.ui.theme.MainText as mainText
 
 /**
@@ -54,9 +53,7 @@ fun LanguageScreen(
                 }
         )
     }
-    // The cast assumes the state is SettingsState.Main. Any other state subtype throws
-    // ClassCastException while this screen is composing.
-    val currentItem = (viewModel.viewState.collectAsState().value as SettingsState.Main).selectedLanguageId
+    val currentItem = viewModel.viewState.collectAsState().value.selectedLanguageId
 
     // Marks the stored selection on every recomposition. currentItem must lie in 0..1, because the
     // list always holds exactly two entries. A larger id throws IndexOutOfBoundsException.

@@ -32,7 +32,6 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import com.ralteria.softphonepro.R
 import com.ralteria.softphonepro.ui.common.CommonTopBar
 import com.ralteria.softphonepro.ui.settings.transport.SettingsEvent
-import com.ralteria.softphonepro.ui.settings.transport.SettingsState
 import com.ralteria.softphonepro.ui.theme.MainText as themeMainText
 
 @Composable
@@ -134,9 +133,7 @@ fun SettingSwitchItem(
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun SettingsScreen(viewModel: MainSettingsViewModel = hiltViewModel()) {
-    // The screen expects the view model to be in the Main state here, and the cast throws
-    // ClassCastException for any other state.
-    val state = viewModel.viewState.collectAsState().value as SettingsState.Main
+    val state = viewModel.viewState.collectAsState().value
     // The sheet state is created but never passed to the sheet below.
     rememberModalBottomSheetState()
     var showBottomSheet by remember { mutableStateOf(false) }
