@@ -84,11 +84,6 @@ class MainSettingsViewModel @Inject constructor(
             // coroutine would run; it lives until viewModelScope is cancelled.
             dialRepository.accountsFlow.collect { accounts ->
                 dialRepository.getSelectedAccountByAccounts(accounts)?.let { account ->
-                    val registerState = when (account.registerState) {
-                        is RegisterState.Register -> account.registerState
-                        is RegisterState.NotRegister -> account.registerState
-                    }
-
                     // Keeps the notification, version and language values already in state and
                     // replaces only registerState, so account updates do not undo a loaded or
                     // toggled setting.
@@ -97,7 +92,7 @@ class MainSettingsViewModel @Inject constructor(
                             notificationsStatus = notificationsStatus,
                             version = version,
                             selectedLanguageId = selectedLanguageId,
-                            registerState = registerState
+                            registerState = account.registerState
                         )
                     }
                 }
