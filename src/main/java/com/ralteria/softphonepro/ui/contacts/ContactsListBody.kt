@@ -85,10 +85,7 @@ internal class ContactsListBody(
                         onClick = {
                             // Hide each selected item first, then drop the whole selection
                             for (id in state.selectedIds) {
-                                // Ids in the selection are narrowed with toInt() because the
-                                // events take Int, so an id beyond the Int range would wrap to a
-                                // different value.
-                                viewModel.onEvent(ContactsEvent.HideItem(id.toInt()))
+                                viewModel.onEvent(ContactsEvent.HideItem(id))
                             }
                             viewModel.onEvent(ContactsEvent.RemoveSelectedItems)
                         },
@@ -111,7 +108,7 @@ internal class ContactsListBody(
                     ExtendedFloatingActionButton(
                         onClick = {
                             viewModel.onEvent(
-                                ContactsEvent.EditContact(state.selectedIds.first().toInt()),
+                                ContactsEvent.EditContact(state.selectedIds.first()),
                             )
                         },
                         containerColor = Color.White,
