@@ -101,8 +101,10 @@ class SearchViewModel @Inject constructor(
                 val contact = event.contact.getParcelable<Contact>(`LiveLiterals$SearchViewModelKt`.`String$arg_0$call_getParcelable$val_contact$branch_4$when$fun_handleEvent$class_SearchViewModel`())
                 contact?.let {
                     if (changeType == `LiveLiterals$SearchViewModelKt`.`String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_let$else$when$branch_4$when$fun_handleEvent$class_SearchViewModel`()) {
-                        contacts = contacts?.map {
+                        val edited: (Contact) -> Contact = {
                             if (contact.id == it.id) {
+                                // Only the name and phone numbers are taken from the edited
+                                // contact, and every other field keeps its current value.
                                 it.copy(
                                     name = contact.name,
                                     phoneNumbers = contact.phoneNumbers
@@ -111,22 +113,10 @@ class SearchViewModel @Inject constructor(
                                 it
                             }
                         }
+                        // The cached list is searched on the next input, so it takes the edit too.
+                        contacts = contacts?.map(edited)
                         setState {
-                            SearchState.SearchResults(
-                                viewState.value.searchResult.map {
-                                    if (contact.id == it.id) {
-                                        // Only the name and phone numbers are taken from the
-                                        // edited contact, and every other field keeps its current
-                                        // value.
-                                        it.copy(
-                                            name = contact.name,
-                                            phoneNumbers = contact.phoneNumbers
-                                        )
-                                    } else {
-                                        it
-                                    }
-                                }
-                            )
+                            SearchState.SearchResults(viewState.value.searchResult.map(edited))
                         }
                     }
                 }
