@@ -15,8 +15,8 @@ class AccountsPagingSource @Inject constructor(
 
     override fun getRefreshKey(state: PagingState<Int, Account>): Int? =
         state.anchorPosition?.let { anchor ->
-            state.closestPageToPosition(anchor)?.prevKey?.plus(1)
-                ?: state.closestPageToPosition(anchor)?.nextKey?.minus(1)
+            val closest = state.closestPageToPosition(anchor)
+            closest?.prevKey?.plus(1) ?: closest?.nextKey?.minus(1)
         }
 
     /**
