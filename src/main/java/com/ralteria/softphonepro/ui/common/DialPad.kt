@@ -11,9 +11,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
-import androidx.lifecycle.DefaultLifecycleObserver
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.compose.LocalLifecycleOwner
 import com.ralteria.softphonepro.R
 
 /**
@@ -154,21 +151,8 @@ fun DialPad(onTap: (String) -> Unit) {
         )
     }
 
-    // Release the tone generator once the lifecycle owner is destroyed or the dial pad leaves
-    // the composition
-    val lifecycleOwner = LocalLifecycleOwner.current
-    DisposableEffect(lifecycleOwner, toneGenerator) {
-        val observer = object : DefaultLifecycleObserver {
-            override fun onDestroy(owner: LifecycleOwner) {
-                super.onDestroy(owner)
-                toneGenerator.release()
-            }
-        }
-        lifecycleOwner.lifecycle.addObserver(observer)
-        onDispose {
-            lifecycleOwner.lifecycle.removeObserver(observer)
-        }
-    }
+    // Release the tone generator once the dial pad leaves the composition, which it also does
+    // when its lifecycle owner is destroyed
     DisposableEffect(toneGenerator) {
         onDispose {
             toneGenerator.release()
