@@ -109,7 +109,8 @@ class ContactsRepositoryImpl @Inject constructor(
         }
 
         // Device contacts carry negated provider ids, keeping them apart from the positive
-        // database ids in the merged list.
+        // database ids in the merged list. An imported contact's stored copy has the same negated
+        // id, so it gives way to the device's entry rather than showing twice.
         val deviceIds = deviceContacts.map { it.id }.toSet()
         mergedList.removeAll { it.id in deviceIds }
         mergedList.addAll(deviceContacts)
