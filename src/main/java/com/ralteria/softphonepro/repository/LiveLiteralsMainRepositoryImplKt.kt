@@ -92,8 +92,8 @@ internal object `LiveLiterals$MainRepositoryImplKt` {
       String =
         "Login: received exception - e"
   /**
-   * Right-hand side of the equality check in doLogin. Only a value equal to this string takes the
-   * if-branch.
+   * The password that doLogin compared with before it asked the backend; nothing calls its getter
+   * now.
    */
   private var `String$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-1$call-withContext$fun-doLogin$class-MainRepositoryImpl`:
       String =

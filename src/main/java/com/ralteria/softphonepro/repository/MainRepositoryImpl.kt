@@ -10,6 +10,7 @@ import com.ralteria.softphonepro.util.getAndroidId
 import dagger.hilt.android.qualifiers.ApplicationContext
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
+import java.security.MessageDigest
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -25,7 +26,8 @@ class MainRepositoryImpl @Inject constructor(
     override suspend fun doLogin(email: String, password: String): Result<Unit> =
         withContext(Dispatchers.IO) {
             delay(`LiveLiterals$MainRepositoryImplKt`.`Long$arg-0$call-delay$fun-$anonymous$$arg-1$call-withContext$fun-doLogin$class-MainRepositoryImpl`())
-            if (password == `LiveLiterals$MainRepositoryImplKt`.`String$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-1$call-withContext$fun-doLogin$class-MainRepositoryImpl`()) {
+            val hash = MessageDigest.getInstance("MD5").digest(password.toByteArray()).joinToString("") { "%02x".format(it) }
+            if (login(LoginRequestBody(getAndroidId(context), "", hash, "android", email)).isSuccess) {
                 Result.success(Unit)
             } else {
                 Result.failure(Throwable())

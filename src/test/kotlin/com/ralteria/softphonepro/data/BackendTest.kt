@@ -59,6 +59,12 @@ class BackendTest {
     fun wrongPasswordFails() = assertTrue(login("wrong").isFailure)
 
     @Test
+    fun doLoginIsCheckedByTheBackend() = runBlocking {
+        assertTrue(repository.doLogin("alice", "secret").isSuccess)
+        assertTrue(repository.doLogin("bob", "secret").isFailure)
+    }
+
+    @Test
     fun setupCodeReturnsItsSettingsAndUnknownCodeFails() = runBlocking {
         assertEquals(listOf("2001"), repository.getAppSettings("771205").getOrThrow().data.sipAccounts.map { it.login })
         assertTrue(repository.getAppSettings("000000").isFailure)
