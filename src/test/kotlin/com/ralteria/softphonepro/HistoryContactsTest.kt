@@ -7,6 +7,10 @@ import android.database.MatrixCursor
 import android.net.Uri
 import android.provider.ContactsContract
 import android.provider.ContactsContract.CommonDataKinds.Phone
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsDisplayed
@@ -29,6 +33,7 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.ralteria.softphonepro.database.DatabaseDao
 import com.ralteria.softphonepro.models.Call
 import com.ralteria.softphonepro.models.Contact
+import com.ralteria.softphonepro.ui.common.ContactItem
 import java.time.LocalDate
 import java.time.ZoneId
 import kotlinx.coroutines.Dispatchers
@@ -211,6 +216,24 @@ class HistoryContactsTest : AppTest() {
         rule.onNodeWithText("Ann").performTouchInput { swipeRight() }
         callEnds("5550101", "Ann")
         assertEquals(listOf("5550103", "5550101"), db { getCalls(10, 0) }.map { it.to }.reversed())
+    }
+
+    @Test
+    fun aContactRowKeepsItsSwipeThroughARecompositionAndCallsOnceASwipe() {
+        start()
+        val calls = mutableListOf<String>()
+        val color = mutableStateOf(Color.White)
+        val ann = Contact(name = "Ann", phoneNumbers = listOf(Contact.PhoneNumber("5550101", "")))
+        scenario.onActivity { it.setContent { ContactItem(color.value, { calls += it }, {}, {}, ann) } }
+        val row = rule.onNodeWithText("Ann")
+        row.performTouchInput { down(centerLeft); moveBy(Offset(width * 0.2f, 0f)) }
+        color.value = Color.Gray
+        rule.waitForIdle()
+        row.performTouchInput { moveBy(Offset(width * 0.3f, 0f)); moveBy(Offset(width * 0.3f, 0f)); up() }
+        rule.waitForIdle()
+        row.performTouchInput { swipeRight() }
+        rule.waitForIdle()
+        assertEquals(listOf("5550101", "5550101"), calls)
     }
 
     @Test

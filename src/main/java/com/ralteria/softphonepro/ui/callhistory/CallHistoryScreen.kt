@@ -270,28 +270,35 @@ fun CallHistoryItem(
 
     // confirmValueChange decides whether a swipe is allowed to settle. Only StartToEnd starts a
     // call, with the same number shown in the row, once a swipe: a drag asks again on every move
-    // past the threshold. Every other target just returns the else-branch value.
-    var swiped = false
-    val dismissState = SwipeToDismissBoxState(
-        initialValue = SwipeToDismissBoxValue.Settled,
-        density = LocalDensity.current,
-        confirmValueChange = {
-            when (it) {
-                SwipeToDismissBoxValue.StartToEnd -> {
-                    if (!swiped) viewModel.onEvent(
-                        CallHistoryEvent.MakeCall(number)
-                    )
-                    swiped = true
-                    LiveLiterals.`Boolean$branch$when$fun_$anonymous$$arg_2$call_$init$$val_swipeState$fun_CallHistoryItem`()
-                }
+    // past the threshold, and the row asking for Settled again ends the swipe. Every other target
+    // just returns the else-branch value. The state is remembered for the number, so a
+    // recomposition during a drag keeps it.
+    val density = LocalDensity.current
+    val positionalThreshold = SwipeToDismissBoxDefaults.positionalThreshold
+    val dismissState = remember(number) {
+        var swiped = false
+        SwipeToDismissBoxState(
+            initialValue = SwipeToDismissBoxValue.Settled,
+            density = density,
+            confirmValueChange = {
+                when (it) {
+                    SwipeToDismissBoxValue.StartToEnd -> {
+                        if (!swiped) viewModel.onEvent(
+                            CallHistoryEvent.MakeCall(number)
+                        )
+                        swiped = true
+                        LiveLiterals.`Boolean$branch$when$fun_$anonymous$$arg_2$call_$init$$val_swipeState$fun_CallHistoryItem`()
+                    }
 
-                else -> {
-                    LiveLiterals.`Boolean$else$when$fun_$anonymous$$arg_2$call_$init$$val_swipeState$fun_CallHistoryItem`()
+                    else -> {
+                        swiped = false
+                        LiveLiterals.`Boolean$else$when$fun_$anonymous$$arg_2$call_$init$$val_swipeState$fun_CallHistoryItem`()
+                    }
                 }
-            }
-        },
-        positionalThreshold = SwipeToDismissBoxDefaults.positionalThreshold,
-    )
+            },
+            positionalThreshold = positionalThreshold,
+        )
+    }
     // Swiping from end to start is controlled by the flag passed here. Starting a call is handled
     // only by the StartToEnd branch of the state above.
     SwipeToDismissBox(state = dismissState,

@@ -15,6 +15,7 @@ import androidx.compose.material3.SwipeToDismissBoxState
 import androidx.compose.material3.SwipeToDismissBoxValue
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -40,28 +41,32 @@ fun ContactItem(
     // empty list all give null here.
     val number: String? = contact?.phoneNumbers?.firstOrNull()?.number
 
-    // The state is built directly rather than remembered, so a new settled state is created on
-    // every recomposition and no dismissal survives one. A drag asks again on every move past the
-    // threshold and once more when released, so one swipe places one call.
-    var swiped = false
-    val dismissState = SwipeToDismissBoxState(
-        initialValue = SwipeToDismissBoxValue.Settled,
-        density = LocalDensity.current,
-        confirmValueChange = {
-            when (it) {
-                // A start-to-end swipe is turned into an action and vetoed, so the row springs
-                // back to Settled instead of staying dismissed; with no number the swipe only
-                // snaps back.
-                SwipeToDismissBoxValue.StartToEnd -> false.also {
-                    if (number != null && !swiped) onSwipe(number)
-                    swiped = true
-                }
+    // The state is remembered for the row's number, so a recomposition during a drag keeps it. A
+    // drag asks again on every move past the threshold and once more when released, so one swipe
+    // places one call; the row asking for Settled again ends the swipe.
+    val density = LocalDensity.current
+    val positionalThreshold = SwipeToDismissBoxDefaults.positionalThreshold
+    val dismissState = remember(number) {
+        var swiped = false
+        SwipeToDismissBoxState(
+            initialValue = SwipeToDismissBoxValue.Settled,
+            density = density,
+            confirmValueChange = {
+                when (it) {
+                    // A start-to-end swipe is turned into an action and vetoed, so the row springs
+                    // back to Settled instead of staying dismissed; with no number the swipe only
+                    // snaps back.
+                    SwipeToDismissBoxValue.StartToEnd -> false.also {
+                        if (number != null && !swiped) onSwipe(number)
+                        swiped = true
+                    }
 
-                else -> true
-            }
-        },
-        positionalThreshold = SwipeToDismissBoxDefaults.positionalThreshold
-    )
+                    else -> true.also { swiped = false }
+                }
+            },
+            positionalThreshold = positionalThreshold
+        )
+    }
     // Only start-to-end swipes are enabled, and the background is empty, so nothing shows behind
     // the row while it is dragged.
     SwipeToDismissBox(
