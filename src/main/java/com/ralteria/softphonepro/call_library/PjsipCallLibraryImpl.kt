@@ -375,7 +375,7 @@ class PjsipCallLibraryImpl @Inject constructor(
                                     call.direction,
                                     if (seconds == 0) "notAnswered" else "answered",
                                     System.currentTimeMillis(),
-                                    seconds * 10
+                                    seconds * 1000
                                 )
                             )
                         }

@@ -181,7 +181,7 @@ class CallTest {
         )
         assertNull(repository.getActiveCall())
         assertRow("alice", "5551234", "outgoing", "answered")
-        assertTrue(historyRow().duration >= 10)
+        assertTrue(historyRow().duration >= 1000) // milliseconds, as the history reads it
     }
 
     @Test
